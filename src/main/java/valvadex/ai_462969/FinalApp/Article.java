@@ -599,10 +599,11 @@ public class Article extends Form implements Runnable {
 			}
 
 			// The add reads CompletedArticle again, with an empty-list default, and appends the
-			// article number to it.
-			runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.callComponentMethod(tinyDb1Name, getValueMethod,
+			// article number to it; the appended list is then stored back under CompletedArticle.
+			runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(ret = runtime.callComponentMethod(tinyDb1Name, getValueMethod,
 					LList.list2("CompletedArticle",runtime.callYailPrimitive(proc4, LList.Empty, LList.Empty, "make a list")), completedArticleAddSite),
 					runtime.callComponentMethod(tinyDb1Name, getValueMethod, LList.list2("NumberedArticle", oneValue), numberedArticleAddSite)), addItemsSite, "add items to list");
+			runtime.callComponentMethod(tinyDb1Name, storeValueMethod, LList.list2("CompletedArticle", ret), storeValueSite);
 		}
 
 

@@ -303,10 +303,10 @@ public class ArticleFrame extends ModuleBody {
 			return Article.formProps();
 
 		case 19:
-			return valvadex.ai_462969.FinalApp.Article$BackPressed();
+			return form.Article$BackPressed();
 
 		case 20:
-			return valvadex.ai_462969.FinalApp.Article$Initialize();
+			return form.Article$Initialize();
 		case 21:
 			return Article.webViewer1Props();
 

@@ -33,19 +33,19 @@ public class Tips_and_Suggestions$frame extends ModuleBody
       result = super.apply0(method);
       break;
     case 15:
-      result = Tips_and_Suggestions.lambda2();
+      result = Tips_and_Suggestions.nullValue();
       break;
     case 17:
-      result = Tips_and_Suggestions.lambda3();
+      result = Tips_and_Suggestions.tipsListValue();
       break;
     case 18:
-      result = Tips_and_Suggestions.lambda4();
+      result = Tips_and_Suggestions.tipNumberValue();
       break;
     case 21:
-      result = Tips_and_Suggestions.lambda6();
+      result = Tips_and_Suggestions.tipProcedureBFactory();
       break;
     case 22:
-      result = Tips_and_Suggestions.lambda8();
+      result = Tips_and_Suggestions.appProperties();
       break;
     case 23:
       result = this.$main.Tips_and_Suggestions$BackPressed();
@@ -54,43 +54,43 @@ public class Tips_and_Suggestions$frame extends ModuleBody
       result = this.$main.Tips_and_Suggestions$Initialize();
       break;
     case 25:
-      result = Tips_and_Suggestions.lambda9();
+      result = Tips_and_Suggestions.label1PropertiesRepl();
       break;
     case 26:
-      result = Tips_and_Suggestions.lambda10();
+      result = Tips_and_Suggestions.label1Properties();
       break;
     case 27:
-      result = Tips_and_Suggestions.lambda11();
+      result = Tips_and_Suggestions.button2PropertiesRepl();
       break;
     case 28:
-      result = Tips_and_Suggestions.lambda12();
+      result = Tips_and_Suggestions.button2Properties();
       break;
     case 29:
-      result = Tips_and_Suggestions.lambda13();
+      result = Tips_and_Suggestions.tipLabelPropertiesRepl();
       break;
     case 30:
-      result = Tips_and_Suggestions.lambda14();
+      result = Tips_and_Suggestions.tipLabelProperties();
       break;
     case 31:
-      result = Tips_and_Suggestions.lambda15();
+      result = Tips_and_Suggestions.tableArrangementPropertiesRepl();
       break;
     case 32:
-      result = Tips_and_Suggestions.lambda16();
+      result = Tips_and_Suggestions.tableArrangementProperties();
       break;
     case 33:
-      result = Tips_and_Suggestions.lambda17();
+      result = Tips_and_Suggestions.advanceButtonPropertiesRepl();
       break;
     case 34:
-      result = Tips_and_Suggestions.lambda18();
+      result = Tips_and_Suggestions.advanceButtonProperties();
       break;
     case 35:
       result = this.$main.Advance_Button$Click();
       break;
     case 36:
-      result = Tips_and_Suggestions.lambda19();
+      result = Tips_and_Suggestions.returnButtonPropertiesRepl();
       break;
     case 37:
-      result = Tips_and_Suggestions.lambda20();
+      result = Tips_and_Suggestions.returnButtonProperties();
       break;
     case 38:
       result = this.$main.Return_Button$Click();
@@ -154,10 +154,10 @@ public class Tips_and_Suggestions$frame extends ModuleBody
       result = super.apply1(method, arg);
       break;
     case 20:
-      result = Tips_and_Suggestions.lambda7(arg);
+      result = Tips_and_Suggestions.stepTip(arg);
       break;
     case 19:
-      result = Tips_and_Suggestions.lambda5(arg);
+      result = Tips_and_Suggestions.stepTipRepl(arg);
       break;
     // These procedures return nothing, so each yields Values.empty.
     case 12:
