@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TinyDB;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -20,7 +21,12 @@ final class Screens {
 
 	/** The TinyDB that every screen shares, reached through a started HomeScreen. */
 	static TinyDB tinyDb() {
-		return new TinyDB(open(HomeScreen.class));
+		return tinyDb(open(HomeScreen.class));
+	}
+
+	/** The shared TinyDB, reached through a screen without making another screen current. */
+	static TinyDB tinyDb(Form screen) {
+		return new TinyDB(screen);
 	}
 
 	/** The class name of the screen the activity opened last, or null. */
