@@ -21,7 +21,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   private int primaryColorDark;
   private String screenOrientation;
   private boolean scrollable;
-  private boolean showListsAsJson;
   private boolean showStatusBar;
   private String sizing;
   private String theme;
@@ -125,10 +124,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
   public void Scrollable(boolean canScroll) {
     scrollable = canScroll;
-  }
-
-  public void ShowListsAsJson(boolean asJson) {
-    showListsAsJson = asJson;
   }
 
   public void ShowStatusBar(boolean shown) {
