@@ -457,14 +457,14 @@ public class Tips_and_Suggestions$frame extends ModuleBody
       // Arguments are checked in order and the first one that fails ends the check. Each position
       // gives its own non-zero status, one higher per later argument. Value slots before that
       // position are already filled, but proc and pc are set only when all four pass.
-      if (!(arg1 instanceof Tips_and_Suggestions))
+      if (!(arg1 instanceof Component))
       {
         status = -786431;
       }
       else
       {
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
         {
           status = -786430;
         }
@@ -478,7 +478,7 @@ public class Tips_and_Suggestions$frame extends ModuleBody
           else
           {
             context.value3 = arg3;
-            if (!(arg4 instanceof String))
+            if (!(arg4 instanceof Object[]))
             {
               status = -786428;
             }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.google.appinventor.components.runtime.util.YailList;
+import gnu.mapping.CallContext;
 import gnu.math.IntNum;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +41,15 @@ public class ArticleTest {
 		assertEquals(Quiz.class.getName(), Screens.opened(article));
 		YailList completed = (YailList) Screens.tinyDb(article).GetValue("CompletedArticle", "none");
 		assertEquals("(3)", completed.toString());
+	}
+
+	@Test
+	public void theDispatchEventProcedureTakesAnEventToItsHandler() throws Throwable {
+		Article article = Screens.open(Article.class);
+		CallContext ctx = new CallContext();
+		assertEquals(0, article.dispatchEvent.module.match4(article.dispatchEvent, article.TakeQuiz, "TakeQuiz", "Click", new Object[0], ctx));
+		assertEquals(Boolean.TRUE, article.dispatchEvent.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+		assertEquals(Quiz.class.getName(), Screens.opened(article));
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package valvadex.ai_462969.FinalApp;
 
 import static org.junit.Assert.assertEquals;
 
+import gnu.mapping.CallContext;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -42,6 +43,15 @@ public class Tips_and_SuggestionsTest {
 		tips.Return_Button.getView().performClick();
 		tips.Return_Button.getView().performClick();
 		assertEquals(FIRST, tips.Tip.Text());
+	}
+
+	@Test
+	public void theDispatchEventProcedureTakesAnEventToItsHandler() throws Throwable {
+		Tips_and_Suggestions tips = Screens.open(Tips_and_Suggestions.class);
+		CallContext ctx = new CallContext();
+		assertEquals(0, tips.dispatchEvent.module.match4(tips.dispatchEvent, tips.Advance_Button, "Advance_Button", "Click", new Object[0], ctx));
+		assertEquals(Boolean.TRUE, tips.dispatchEvent.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+		assertEquals("It's a spenders' market!", tips.Tip.Text());
 	}
 
 	@Test
