@@ -39,40 +39,40 @@ public class Quiz$frame extends ModuleBody
       result = Quiz.buildQuestionLists();
       break;
     case 18:
-      result = Quiz.initialTextValue();
+      result = Quiz.correctValue();
       break;
     case 19:
-      result = Quiz.initialStringValue();
+      result = Quiz.choicesValue();
       break;
     case 20:
-      result = Quiz.initialNumberValue();
+      result = Quiz.questionNumberValue();
       break;
     case 21:
-      result = Quiz.falseThunk();
+      result = Quiz.questionAnsweredValue();
       break;
     case 22:
-      result = Quiz.initialCounterValue();
+      result = Quiz.nameValue();
       break;
     case 25:
-      result = Quiz.initialProcedureValue();
+      result = Quiz.selectedAnswerValue();
       break;
     case 26:
-      result = Quiz.goToNextArticle();
+      result = Quiz.newQuestionRepl();
       break;
     case 27:
-      result = Quiz.resetToNextArticle();
+      result = Quiz.newQuestion();
       break;
     case 28:
-      result = Quiz.getHandler();
+      result = Quiz.newQuestionValue();
       break;
     case 30:
-      result = Quiz.buildArticleList();
+      result = Quiz.showQuestionRepl();
       break;
     case 32:
-      result = Quiz.buildArticleListAlt();
+      result = Quiz.showQuestion();
       break;
     case 33:
-      result = Quiz.getRangeBodyTrim();
+      result = Quiz.showQuestionValue();
       break;
     case 34:
       result = Quiz.configureScreen();
@@ -84,34 +84,34 @@ public class Quiz$frame extends ModuleBody
       result = this.$main.Quiz$Initialize();
       break;
     case 37:
-      result = Quiz.configureUpperComponent();
+      result = Quiz.initFiller();
       break;
     case 38:
-      result = Quiz.configureUpperComponentAgain();
+      result = Quiz.initFillerAgain();
       break;
     case 39:
-      result = Quiz.configureLowerComponent();
+      result = Quiz.initHorizontalArrangement1();
       break;
     case 40:
-      result = Quiz.configureLowerComponentAgain();
+      result = Quiz.initHorizontalArrangement1Again();
       break;
     case 41:
-      result = Quiz.configureStyledComponent();
+      result = Quiz.initSlider1();
       break;
     case 42:
-      result = Quiz.configureStyledComponentAgain();
+      result = Quiz.initSlider1Again();
       break;
     case 43:
-      result = Quiz.initScoreLabel();
+      result = Quiz.initProgress();
       break;
     case 44:
-      result = Quiz.initScoreLabelAgain();
+      result = Quiz.initProgressAgain();
       break;
     case 45:
-      result = Quiz.initButtonRow();
+      result = Quiz.initButton1();
       break;
     case 46:
-      result = Quiz.initButtonRowAgain();
+      result = Quiz.initButton1Again();
       break;
     case 47:
       result = Quiz.initQuestionLabel();
@@ -120,16 +120,16 @@ public class Quiz$frame extends ModuleBody
       result = Quiz.initQuestionLabelAgain();
       break;
     case 49:
-      result = Quiz.initAnswerLayout();
+      result = Quiz.initFiller1();
       break;
     case 50:
-      result = Quiz.initAnswerLayoutAgain();
+      result = Quiz.initFiller1Again();
       break;
     case 51:
-      result = Quiz.initSpacer();
+      result = Quiz.initVerticalArrangement1();
       break;
     case 52:
-      result = Quiz.initSpacerAgain();
+      result = Quiz.initVerticalArrangement1Again();
       break;
     case 53:
       result = Quiz.initButtonA();
@@ -282,18 +282,18 @@ public class Quiz$frame extends ModuleBody
       result = super.apply1(method, arg);
       break;
     case 23:
-      result = Quiz.handleAnswer(arg);
+      result = Quiz.selectedAnswerRepl(arg);
       break;
     case 24:
-      result = Quiz.checkAnswer(arg);
+      result = Quiz.selectedAnswer(arg);
       break;
     case 29:
-      result = Quiz.rangeBodySplitAction(arg);
+      result = Quiz.stripAnswerMarkerRepl(arg);
       break;
     case 31:
-      result = Quiz.rangeBodyTrimAction(arg);
+      result = Quiz.stripAnswerMarker(arg);
       break;
-    // These procedures return nothing, so each yields Values.empty.
+    // Selectors 12, 10, 1 and 11 return nothing, so each yields Values.empty.
     case 12:
       this.$main.processException(arg);
       result = Values.empty;

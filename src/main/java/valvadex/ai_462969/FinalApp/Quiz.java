@@ -48,6 +48,15 @@ import kawa.standard.Scheme;
 /**
  * Screen for the quiz.
  *
+ * App Inventor form for the quiz. Its state lives in form-level globals such as g$questionN,
+ * g$correct and g$questionAnswered, which are looked up through the runtime rather than held in
+ * Java fields. The static fields hold symbols, constants and the call-site positions passed with
+ * each runtime call.
+ *
+ * The four answer buttons pass their letter to the global p$selectedAnswer procedure,
+ * Clock1 paces the questions, and endClock returns to the Articles_Picker screen after the quiz
+ * ends.
+ *
  * A concrete class implementing Runnable must end up with a run() method, either declared here or
  * inherited from Form. Removing the interface would stop this form from being passed wherever a
  * Runnable is expected.
@@ -567,7 +576,7 @@ public class Quiz extends Form implements Runnable {
   public final ModuleMethod endClock$Timer;
 
 /**
- * The literal fields below are blank static finals. Java requires the static block to assign each
+ * The literal fields above are blank static finals. Java requires the static block to assign each
  * one exactly once. It also rejects reading one by its simple name before the line that assigns
  * it, so the order of the assignments is part of the contract.
  */
@@ -2182,8 +2191,8 @@ public class Quiz extends Form implements Runnable {
             addToGlobalVars(Lit3, lambda$Fn2);
         }
         // In the REPL, g$correct and g$choices start as empty strings, g$questionN and g$name
-        // both start as 0, and g$questionAnswered starts false. Queued creation uses the matching
-        // ...Init procedures instead.
+        // both start as 0, and g$questionAnswered starts false. Queued creation uses correctValue,
+        // choicesValue, questionNumberValue, questionAnsweredValue and nameValue instead.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit26, ""), $result);
         } else {
@@ -2551,29 +2560,29 @@ public class Quiz extends Form implements Runnable {
         return runtime.callYailPrimitive(makeAll, allLists, Lit25, "make a list");
     }
 
-    static String initialTextValue() {
+    static String correctValue() {
         return "";
     }
 
-    static String initialStringValue() {
+    static String choicesValue() {
         return "";
     }
 
-    static IntNum initialNumberValue() {
+    static IntNum questionNumberValue() {
         return Lit29;
     }
 
-    static IntNum initialCounterValue() {
+    static IntNum nameValue() {
         return Lit29;
     }
 
-    static Procedure initialProcedureValue() {
+    static Procedure selectedAnswerValue() {
         return lambda$Fn10;
     }
 
     // Runs only once per question: records it as completed, and as correct when the
-    // pressed button's text is contained in the correct answer.
-    static Object checkAnswer(Object $button) throws Throwable {
+    // letter passed by the pressed button is contained in the correct answer.
+    static Object selectedAnswer(Object $button) throws Throwable {
         Object result;
         // Lit30 works as a latch. Only when it is false does anything happen, and it is set
         // to true before any other step. Further presses while it stays true return Values.empty
@@ -2707,21 +2716,14 @@ public class Quiz extends Form implements Runnable {
         return result;
     }
 
-/**
- * App Inventor form for the quiz. Its state lives in form-level globals such as g$questionN,
- * g$correct and g$questionAnswered, which are looked up through the runtime rather than held in
- * Java fields. The static fields hold symbols, constants and the call-site positions passed with
- * each runtime call.
- */
-
     /**
      * Scores one answer. It records the question as completed, checks the button value against
-     * g$correct, colours Label1 and sets its text, and logs correct answers.
+     * g$correct, colours Label1 and sets its text, and records correct answers.
      */
-    static Object handleAnswer(Object button) throws Throwable {
+    static Object selectedAnswerRepl(Object button) throws Throwable {
         Object result;
-        // The Lit30 guard lets only the first tap per question score. goToNextArticle and
-        // resetToNextArticle set it back to false. Repeat calls fall through to Values.empty and
+        // The Lit30 guard lets only the first tap per question score. newQuestionRepl and
+        // newQuestion set it back to false. Repeat calls fall through to Values.empty and
         // change nothing.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Lit33, "=") != Boolean.FALSE) {
             // Set before any scoring, so a later call during the same question is ignored.
@@ -2743,7 +2745,7 @@ public class Quiz extends Form implements Runnable {
             }
             // A button value that is a Package is treated as an unbound variable and raises a
             // runtime error instead of being compared. Otherwise the answer counts as right when
-            // the button value is found inside g$correct, which goToNextArticle sets to one
+            // the button value is found inside g$correct, which newQuestionRepl sets to one
             // character.
             if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), button instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : button), Lit52, "contains") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(Lit53, Lit54, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit55, Lit56, Lit57), Lit58, "make a list")), Lit59, "make-color"), Lit60);
@@ -2776,7 +2778,7 @@ public class Quiz extends Form implements Runnable {
     /**
      * Advances to the next question and returns whatever p$getContent produces.
      */
-    static Object goToNextArticle() throws Throwable {
+    static Object newQuestionRepl() throws Throwable {
         // Adds one to g$questionN, and no upper bound is checked here.
         runtime.addGlobalVarToCurrentFormEnvironment(Lit28, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit40), Lit117, "+"));
         // Steps run in this order on purpose: g$questionN is bumped first, so this lookup reads
@@ -2785,7 +2787,7 @@ public class Quiz extends Form implements Runnable {
         // is picked, and only its first character is kept (segment start 1, length 1). Positions
         // are 1-based, and an index past the end makes select list item raise a runtime error.
         runtime.addGlobalVarToCurrentFormEnvironment(Lit26, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit34, Lit35, LList.list2("NumberedArticle", Lit40), Lit118)), Lit119, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit120, "select list item"), "//boiii"), Lit121, "split"), Lit122), Lit123, "select list item"), Lit40, Lit40), Lit124, "segment"));
-        // Re-arms handleAnswer for the new question.
+        // Re-arms selectedAnswerRepl for the new question.
         runtime.addGlobalVarToCurrentFormEnvironment(Lit30, Boolean.FALSE);
         // Slider1's ThumbPosition gets the raw index, coerced as a number.
         runtime.setAndCoerceProperty$Ex(Lit125, Lit126, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit60);
@@ -2798,16 +2800,16 @@ public class Quiz extends Form implements Runnable {
     }
 
     /**
-     * Returns lambda$Fn13, which starts as null.
+     * Value of the p$newQ global when queued: the procedure lambda$Fn13 (newQuestion) itself.
      */
-    static Procedure getHandler() {
+    static Procedure newQuestionValue() {
         return lambda$Fn13;
     }
 
     /**
-     * Same steps in the same order as goToNextArticle, so a change to one belongs in both.
+     * Same steps in the same order as newQuestionRepl, so a change to one belongs in both.
      */
-    static Object resetToNextArticle() throws Throwable {
+    static Object newQuestion() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit28, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit40), Lit133, "+"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit26, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit34, Lit35, LList.list2("NumberedArticle", Lit40), Lit134)), Lit135, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit136, "select list item"), "//boiii"), Lit137, "split"), Lit122), Lit138, "select list item"), Lit40, Lit40), Lit139, "segment"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit30, Boolean.FALSE);
@@ -2825,7 +2827,7 @@ public class Quiz extends Form implements Runnable {
     * An entry with fewer than five parts makes one of the later "select list item" calls fail,
     * because indices 1 to 4 are read after the question has been removed.
     */
-   static Object buildArticleList() throws Throwable {
+   static Object showQuestionRepl() throws Throwable {
       // The target is cleared first, so if any lookup below throws, the target stays empty instead
       // of keeping the previous entry's text.
       runtime.setAndCoerceProperty$Ex(Lit53, Lit61, "", Lit62);
@@ -2876,7 +2878,7 @@ public class Quiz extends Form implements Runnable {
    }
 
    /**
-    * Range body for buildArticleList, called once per part index. A part that contains the text
+    * Range body for showQuestionRepl, called once per part index. A part that contains the text
     * "boiii" is replaced in the global list by a segment of itself. The segment starts at
     * Lit155 and its length is the part's length minus Lit158. A part without that text
     * is left as it is, and Values.empty is returned. The contains check looks at the part before
@@ -2884,7 +2886,7 @@ public class Quiz extends Form implements Runnable {
     * is treated as an unbound variable: it raises an "Unbound Variable" runtime error naming
     * Lit151 instead of being used as a list index.
     */
-   static Object rangeBodySplitAction(Object number) throws Throwable {
+   static Object stripAnswerMarkerRepl(Object number) throws Throwable {
       return runtime.callYailPrimitive(runtime.string$Mncontains,
             LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2917,18 +2919,18 @@ public class Quiz extends Form implements Runnable {
    }
 
    /**
-    * Returns lambda$Fn17. buildArticleListAlt passes lambda$Fn18 directly and does not go
-    * through this accessor.
+    * Value of the p$getContent global when queued: the procedure lambda$Fn17 (showQuestion)
+    * itself.
     */
-   static Procedure getRangeBodyTrim() {
+   static Procedure showQuestionValue() {
       return lambda$Fn17;
    }
 
    /**
-    * Same steps as buildArticleList, but with lambda$Fn18 and the Alt type lists. Any change
+    * Same steps as showQuestionRepl, but with lambda$Fn18 and its own type lists. Any change
     * to the splitting, the question removal or the answer order has to be made in both methods.
     */
-   static Object buildArticleListAlt() throws Throwable {
+   static Object showQuestion() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit53, Lit61, "", Lit62);
       runtime.addGlobalVarToCurrentFormEnvironment(Lit27,
             runtime.callYailPrimitive(runtime.string$Mnsplit,
@@ -2972,10 +2974,10 @@ public class Quiz extends Form implements Runnable {
    }
 
    /**
-    * Same rule as rangeBodySplitAction, using the Alt type lists. A part containing "boiii" loses
+    * Same rule as stripAnswerMarkerRepl, using its own type lists. A part containing "boiii" loses
     * Lit158 characters of length from Lit155 on; other parts are untouched.
     */
-   static Object rangeBodyTrimAction(Object number) throws Throwable {
+   static Object stripAnswerMarker(Object number) throws Throwable {
       return runtime.callYailPrimitive(runtime.string$Mncontains,
             LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -3048,15 +3050,15 @@ public class Quiz extends Form implements Runnable {
    }
 
    /**
-    * BackgroundColor, then Height, from fixed constants. configureUpperComponentAgain repeats
+    * BackgroundColor, then Height, from fixed constants. initFillerAgain repeats
     * the same two assignments, so running both leaves the same state as running one.
     */
-   static Object configureUpperComponent() throws Throwable {
+   static Object initFiller() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit213, Lit214, Lit215, Lit60);
       return runtime.setAndCoerceProperty$Ex(Lit213, Lit216, Lit217, Lit60);
    }
 
-   static Object configureUpperComponentAgain() throws Throwable {
+   static Object initFillerAgain() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit213, Lit214, Lit215, Lit60);
       return runtime.setAndCoerceProperty$Ex(Lit213, Lit216, Lit217, Lit60);
    }
@@ -3065,16 +3067,16 @@ public class Quiz extends Form implements Runnable {
     * AlignVertical reuses Lit122, answer 2's index, so the two change together if that constant
     * is edited.
     */
-   static Object configureLowerComponent() throws Throwable {
+   static Object initHorizontalArrangement1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit220, Lit221, Lit122, Lit60);
       return runtime.setAndCoerceProperty$Ex(Lit220, Lit216, Lit222, Lit60);
    }
 
    /**
-    * Same assignments as configureLowerComponent, so running both leaves the same state as running
+    * Same assignments as initHorizontalArrangement1, so running both leaves the same state as running
     * one.
     */
-   static Object configureLowerComponentAgain() throws Throwable {
+   static Object initHorizontalArrangement1Again() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit220, Lit221, Lit122, Lit60);
       return runtime.setAndCoerceProperty$Ex(Lit220, Lit216, Lit222, Lit60);
    }
@@ -3083,7 +3085,7 @@ public class Quiz extends Form implements Runnable {
     * MaxValue reuses Lit158, the amount removed from marked answers. Changing that
     * constant alters both the style and the trimming.
     */
-   static Object configureStyledComponent() throws Throwable {
+   static Object initSlider1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit125, Lit225, Lit226, Lit60);
       runtime.setAndCoerceProperty$Ex(Lit125, Lit227, Lit228, Lit60);
       runtime.setAndCoerceProperty$Ex(Lit125, Lit229, Lit230, Lit60);
@@ -3093,10 +3095,10 @@ public class Quiz extends Form implements Runnable {
    }
 
    /**
-    * Same values as configureStyledComponent, so calling both gives the same result as calling
+    * Same values as initSlider1, so calling both gives the same result as calling
     * one.
     */
-   static Object configureStyledComponentAgain() throws Throwable {
+   static Object initSlider1Again() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit125, Lit225, Lit226, Lit60);
       runtime.setAndCoerceProperty$Ex(Lit125, Lit227, Lit228, Lit60);
       runtime.setAndCoerceProperty$Ex(Lit125, Lit229, Lit230, Lit60);
@@ -3105,33 +3107,27 @@ public class Quiz extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit125, Lit233, Boolean.FALSE, Lit83);
    }
 
-/*
- * Quiz screen. The four answer buttons pass their letter to the global p$selectedAnswer procedure,
- * Clock1 paces the articles, and endClock returns to the Articles_Picker screen after the quiz
- * ends.
- */
-
   // Each component's initial properties are set by two methods with the same body.
 
-  static Object initScoreLabel() throws Throwable {
+  static Object initProgress() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit127, Lit236, Lit237, Lit60);
     runtime.setAndCoerceProperty$Ex(Lit127, Lit229, Lit238, Lit60);
-    // The score text starts at "10/10" before any answer is given.
+    // The progress text starts at "10/10" until p$newQ replaces it.
     return runtime.setAndCoerceProperty$Ex(Lit127, Lit61, "10/10", Lit62);
   }
 
-  static Object initScoreLabelAgain() throws Throwable {
+  static Object initProgressAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit127, Lit236, Lit237, Lit60);
     runtime.setAndCoerceProperty$Ex(Lit127, Lit229, Lit238, Lit60);
     return runtime.setAndCoerceProperty$Ex(Lit127, Lit61, "10/10", Lit62);
   }
 
-  static Object initButtonRow() throws Throwable {
+  static Object initButton1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit241, Lit214, Lit242, Lit60);
     return runtime.setAndCoerceProperty$Ex(Lit241, Lit216, Lit243, Lit60);
   }
 
-  static Object initButtonRowAgain() throws Throwable {
+  static Object initButton1Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit241, Lit214, Lit242, Lit60);
     return runtime.setAndCoerceProperty$Ex(Lit241, Lit216, Lit243, Lit60);
   }
@@ -3148,21 +3144,21 @@ public class Quiz extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit148, Lit247, Lit40, Lit60);
   }
 
-  static Object initAnswerLayout() throws Throwable {
+  static Object initFiller1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit250, Lit214, Lit251, Lit60);
     return runtime.setAndCoerceProperty$Ex(Lit250, Lit216, Lit252, Lit60);
   }
 
-  static Object initAnswerLayoutAgain() throws Throwable {
+  static Object initFiller1Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit250, Lit214, Lit251, Lit60);
     return runtime.setAndCoerceProperty$Ex(Lit250, Lit216, Lit252, Lit60);
   }
 
-  static Object initSpacer() throws Throwable {
+  static Object initVerticalArrangement1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit255, Lit229, Lit256, Lit60);
   }
 
-  static Object initSpacerAgain() throws Throwable {
+  static Object initVerticalArrangement1Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit255, Lit229, Lit256, Lit60);
   }
 
@@ -3263,7 +3259,7 @@ public class Quiz extends Form implements Runnable {
   }
 
   static Object initClock1() throws Throwable {
-    // Clock1 starts disabled. No article advance happens until other code enables it.
+    // Clock1 starts disabled. No question advance happens until other code enables it.
     runtime.setAndCoerceProperty$Ex(Lit81, Lit82, Boolean.FALSE, Lit83);
     return runtime.setAndCoerceProperty$Ex(Lit81, Lit282, Lit283, Lit60);
   }
@@ -3273,7 +3269,7 @@ public class Quiz extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit81, Lit282, Lit283, Lit60);
   }
 
-  // Shows the next article while any remain; otherwise records the article as completed and starts the end clock.
+  // Shows the next question while the article has more; otherwise records the article as completed and starts the end clock.
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
     // Clock1 is turned off first, so each enable gives exactly one tick. Without this the tick
@@ -3292,7 +3288,7 @@ public class Quiz extends Form implements Runnable {
       x = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz.Lit116, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
       // Label1's TextColor is set to black here, together with the completion text, and only in the
-      // branch where no articles remain.
+      // branch where no questions remain.
       runtime.setAndCoerceProperty$Ex(Lit53, Lit54, Quiz.Lit289, Lit60);
       runtime.setAndCoerceProperty$Ex(Lit53, Lit61, "Quiz completed!", Lit62);
       // "blank" is the read default that marks a CompletedQuiz key that has never been written. It
@@ -3834,7 +3830,7 @@ public class Quiz extends Form implements Runnable {
     return null;
   }
 
-  static Boolean falseThunk() {
+  static Boolean questionAnsweredValue() {
     return Boolean.FALSE;
   }
 
