@@ -305,7 +305,7 @@ public class Articles_Picker$frame extends ModuleBody
     default:
       result = super.apply1(method, arg);
       break;
-    // These procedures return nothing, so each yields Values.empty.
+    // Selectors 12, 10, 1 and 11 return nothing, so each yields Values.empty.
     case 12:
       this.$main.processException(arg);
       result = Values.empty;

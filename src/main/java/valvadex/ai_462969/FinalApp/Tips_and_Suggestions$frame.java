@@ -18,8 +18,8 @@ import gnu.mapping.WrongType;
 public class Tips_and_Suggestions$frame extends ModuleBody
 {
   /**
-   * Instance that handlers and form-environment calls run on; the numbered lambdas are static and
-   * do not use it.
+   * Instance that handlers and form-environment calls run on; the static value, property and step
+   * procedures do not use it.
    */
   Tips_and_Suggestions $main;
 
@@ -42,7 +42,7 @@ public class Tips_and_Suggestions$frame extends ModuleBody
       result = Tips_and_Suggestions.tipNumberValue();
       break;
     case 21:
-      result = Tips_and_Suggestions.tipProcedureBFactory();
+      result = Tips_and_Suggestions.stepTipValue();
       break;
     case 22:
       result = Tips_and_Suggestions.appProperties();
@@ -159,7 +159,7 @@ public class Tips_and_Suggestions$frame extends ModuleBody
     case 19:
       result = Tips_and_Suggestions.stepTipRepl(arg);
       break;
-    // These procedures return nothing, so each yields Values.empty.
+    // Selectors 12, 10, 1 and 11 return nothing, so each yields Values.empty.
     case 12:
       this.$main.processException(arg);
       result = Values.empty;

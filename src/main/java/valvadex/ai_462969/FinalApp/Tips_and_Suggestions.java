@@ -45,7 +45,8 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Main form for the application: Tips_and_Suggestions
+ * Screen Tips_and_Suggestions: steps through a list of finance tips with Advance_Button and
+ * Return_Button; Back opens HomeScreen.
  */
 public class Tips_and_Suggestions extends Form implements Runnable {
   /**
@@ -65,9 +66,9 @@ public class Tips_and_Suggestions extends Form implements Runnable {
   static ModuleMethod returnButtonPropertiesThunk = null;
   static ModuleMethod tipsListThunk = null;
   static ModuleMethod tipNumberThunk = null;
-  static ModuleMethod tipProcedureA = null;
-  static ModuleMethod tipProcedureBThunk = null;
-  static ModuleMethod tipProcedureB = null;
+  static ModuleMethod stepTipReplProcedure = null;
+  static ModuleMethod stepTipThunk = null;
+  static ModuleMethod stepTipProcedure = null;
   static ModuleMethod appPropertiesThunk = null;
   static ModuleMethod label1PropertiesReplThunk = null;
   static ModuleMethod label1PropertiesThunk = null;
@@ -130,7 +131,7 @@ public class Tips_and_Suggestions extends Form implements Runnable {
   static final FString CLASS_BUTTON_2;
   static final IntNum BUTTON2_HEIGHT;
   static final SimpleSymbol SYM_HEIGHT;
-  static final IntNum WHITE_VALUE;
+  static final IntNum COLOR_NONE_VALUE;
   static final SimpleSymbol SYM_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_BUTTON2;
   static final FString CLASS_BUTTON_1;
@@ -163,20 +164,20 @@ public class Tips_and_Suggestions extends Form implements Runnable {
   static final SimpleSymbol SYM_ACTION_BAR;
   static final IntNum ACCENT_COLOR_VALUE;
   static final SimpleSymbol SYM_ACCENT_COLOR;
-  static final PairWithPosition SELECT_ITEM_FORM_B;
-  static final PairWithPosition ADD_FORM_B;
-  static final PairWithPosition INDEX_FORM_B;
-  static final PairWithPosition SELECT_ITEM_FORM_A;
-  static final PairWithPosition ADD_FORM_A;
+  static final PairWithPosition SELECT_ITEM_FORM;
+  static final PairWithPosition ADD_FORM;
+  static final PairWithPosition INDEX_FORM;
+  static final PairWithPosition SELECT_ITEM_REPL_FORM;
+  static final PairWithPosition ADD_REPL_FORM;
   static final SimpleSymbol SYM_INDEX;
-  static final PairWithPosition INDEX_FORM_A;
+  static final PairWithPosition INDEX_REPL_FORM;
   static final SimpleSymbol SYM_TEXT_PROP;
   static final SimpleSymbol SYM_TIP;
   static final SimpleSymbol SYM_PROCEDURE;
   static final IntNum INT_ONE;
   static final SimpleSymbol SYM_TIP_NUMBER;
-  static final PairWithPosition TIPS_LIST_LAMBDA_FORM;
-  static final PairWithPosition TIPS_LIST_RUN_FORM;
+  static final PairWithPosition TIPS_LIST_FORM;
+  static final PairWithPosition TIPS_LIST_REPL_FORM;
   static final SimpleSymbol SYM_TIPS;
   static final SimpleSymbol SYM_NULL_VALUE;
   static final SimpleSymbol SYM_GET_MESSAGE;
@@ -253,7 +254,7 @@ public class Tips_and_Suggestions extends Form implements Runnable {
       // the build to $define through tipsListThunk.
       Values.writeValues(
           runtime.addGlobalVarToCurrentFormEnvironment(Tips_and_Suggestions.SYM_TIPS,
-              runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, tipsPair, Tips_and_Suggestions.TIPS_LIST_RUN_FORM,
+              runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, tipsPair, Tips_and_Suggestions.TIPS_LIST_REPL_FORM,
                   "make a list")), $result);
     } else
       addToGlobalVars(Tips_and_Suggestions.SYM_TIPS, tipsListThunk);
@@ -267,10 +268,10 @@ public class Tips_and_Suggestions extends Form implements Runnable {
     // calls that thunk to get the value.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(
-          runtime.addGlobalVarToCurrentFormEnvironment(Tips_and_Suggestions.SYM_PROCEDURE, tipProcedureA),
+          runtime.addGlobalVarToCurrentFormEnvironment(Tips_and_Suggestions.SYM_PROCEDURE, stepTipReplProcedure),
           $result);
     else
-      addToGlobalVars(Tips_and_Suggestions.SYM_PROCEDURE, tipProcedureBThunk);
+      addToGlobalVars(Tips_and_Suggestions.SYM_PROCEDURE, stepTipThunk);
     // Form properties are applied at once in the REPL, while compiled code wraps the same
     // settings, via appProperties, in a promise forced during $define. The two lists of settings
     // must stay the same.
@@ -419,10 +420,10 @@ public class Tips_and_Suggestions extends Form implements Runnable {
         "Playing the lottery is evidence of bad financial practice.", "Focus on financial growth.",
         "Savers are losers! Grow your money, don't let it sit."),
         "Earn money during retirement through passive income!");
-    // TIPS_LIST_LAMBDA_FORM lists one argument type per element. Adding or removing a tip means
+    // TIPS_LIST_FORM lists one argument type per element. Adding or removing a tip means
     // adding or removing an entry there as well.
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-        tipsPair, Tips_and_Suggestions.TIPS_LIST_LAMBDA_FORM,
+        tipsPair, Tips_and_Suggestions.TIPS_LIST_FORM,
         "make a list");
   }
   
@@ -454,12 +455,12 @@ public class Tips_and_Suggestions extends Form implements Runnable {
                                     runtime.get$Mnproperty.apply2(Tips_and_Suggestions.SYM_TIP, Tips_and_Suggestions.SYM_TEXT_PROP),
                                     runtime.lookupGlobalVarInCurrentFormEnvironment(Tips_and_Suggestions.SYM_TIPS,
                                         runtime.$Stthe$Mnnull$Mnvalue$St)),
-                                Tips_and_Suggestions.INDEX_FORM_A, "index in list"),
+                                Tips_and_Suggestions.INDEX_REPL_FORM, "index in list"),
                             ($INDEX instanceof Package ? runtime.signalRuntimeError(
                                 strings.stringAppend("The variable ",
                                     runtime.getDisplayRepresentation(Tips_and_Suggestions.SYM_INDEX),
                                     " is not bound in the current context"), "Unbound Variable") : $INDEX)),
-                        Tips_and_Suggestions.ADD_FORM_A, "+")), Tips_and_Suggestions.SELECT_ITEM_FORM_A,
+                        Tips_and_Suggestions.ADD_REPL_FORM, "+")), Tips_and_Suggestions.SELECT_ITEM_REPL_FORM,
                 "select list item"), Tips_and_Suggestions.SYM_TEXT_TYPE);
   }
   
@@ -467,8 +468,8 @@ public class Tips_and_Suggestions extends Form implements Runnable {
    * Returns the procedure object itself, not the result of calling it, so a variable initialised
    * from it holds something the click handlers can apply.
    */
-  static Procedure tipProcedureBFactory() {
-    return tipProcedureB;
+  static Procedure stepTipValue() {
+    return stepTipProcedure;
   }
   
   /**
@@ -490,12 +491,12 @@ public class Tips_and_Suggestions extends Form implements Runnable {
                                     runtime.get$Mnproperty.apply2(Tips_and_Suggestions.SYM_TIP, Tips_and_Suggestions.SYM_TEXT_PROP),
                                     runtime.lookupGlobalVarInCurrentFormEnvironment(Tips_and_Suggestions.SYM_TIPS,
                                         runtime.$Stthe$Mnnull$Mnvalue$St)),
-                                Tips_and_Suggestions.INDEX_FORM_B, "index in list"),
+                                Tips_and_Suggestions.INDEX_FORM, "index in list"),
                             ($INDEX instanceof Package ? runtime.signalRuntimeError(
                                 strings.stringAppend("The variable ",
                                     runtime.getDisplayRepresentation(Tips_and_Suggestions.SYM_INDEX),
                                     " is not bound in the current context"), "Unbound Variable") : $INDEX)),
-                        Tips_and_Suggestions.ADD_FORM_B, "+")), Tips_and_Suggestions.SELECT_ITEM_FORM_B,
+                        Tips_and_Suggestions.ADD_FORM, "+")), Tips_and_Suggestions.SELECT_ITEM_FORM,
                 "select list item"), Tips_and_Suggestions.SYM_TEXT_TYPE);
   }
   
@@ -532,9 +533,8 @@ public class Tips_and_Suggestions extends Form implements Runnable {
    */
   public Object Tips_and_Suggestions$BackPressed() throws Throwable {
     runtime.setThisForm();
-    Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("HomeScreen"),
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("HomeScreen"),
         Tips_and_Suggestions.TEXT_ARG_FORM, "open another screen");
-    return result;
   }
   
   /**
@@ -545,9 +545,8 @@ public class Tips_and_Suggestions extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Tips_and_Suggestions.SYM_FORM_NAME, Tips_and_Suggestions.SYM_ABOUT_SCREEN,
         "Made by Alex, Sam, and Jordan.", Tips_and_Suggestions.SYM_TEXT_TYPE);
-    Object x = runtime.setAndCoerceProperty$Ex(Tips_and_Suggestions.SYM_TIP, Tips_and_Suggestions.SYM_TEXT_PROP,
+    return runtime.setAndCoerceProperty$Ex(Tips_and_Suggestions.SYM_TIP, Tips_and_Suggestions.SYM_TEXT_PROP,
         "Begin investing for retirement as soon as your first job!", Tips_and_Suggestions.SYM_TEXT_TYPE);
-    return x;
   }
   
   /**
@@ -558,9 +557,8 @@ public class Tips_and_Suggestions extends Form implements Runnable {
         Tips_and_Suggestions.LABEL_FONT_SIZE, Tips_and_Suggestions.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Tips_and_Suggestions.SYM_LABEL1, Tips_and_Suggestions.SYM_TEXT_PROP,
         "Tips", Tips_and_Suggestions.SYM_TEXT_TYPE);
-    Object x = runtime.setAndCoerceProperty$Ex(Tips_and_Suggestions.SYM_LABEL1, Tips_and_Suggestions.SYM_VISIBLE, Boolean.FALSE,
+    return runtime.setAndCoerceProperty$Ex(Tips_and_Suggestions.SYM_LABEL1, Tips_and_Suggestions.SYM_VISIBLE, Boolean.FALSE,
         Tips_and_Suggestions.SYM_BOOLEAN);
-    return x;
   }
   
   /**
@@ -571,17 +569,15 @@ public class Tips_and_Suggestions extends Form implements Runnable {
         Tips_and_Suggestions.LABEL_FONT_SIZE, Tips_and_Suggestions.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Tips_and_Suggestions.SYM_LABEL1, Tips_and_Suggestions.SYM_TEXT_PROP,
         "Tips", Tips_and_Suggestions.SYM_TEXT_TYPE);
-    Object x = runtime.setAndCoerceProperty$Ex(Tips_and_Suggestions.SYM_LABEL1, Tips_and_Suggestions.SYM_VISIBLE, Boolean.FALSE,
+    return runtime.setAndCoerceProperty$Ex(Tips_and_Suggestions.SYM_LABEL1, Tips_and_Suggestions.SYM_VISIBLE, Boolean.FALSE,
         Tips_and_Suggestions.SYM_BOOLEAN);
-    return x;
   }
   
   static Object button2PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Tips_and_Suggestions.SYM_BUTTON2, Tips_and_Suggestions.SYM_BACKGROUND_COLOR,
-        Tips_and_Suggestions.WHITE_VALUE, Tips_and_Suggestions.SYM_NUMBER);
-    Object x = runtime.setAndCoerceProperty$Ex(Tips_and_Suggestions.SYM_BUTTON2, Tips_and_Suggestions.SYM_HEIGHT,
+        Tips_and_Suggestions.COLOR_NONE_VALUE, Tips_and_Suggestions.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(Tips_and_Suggestions.SYM_BUTTON2, Tips_and_Suggestions.SYM_HEIGHT,
         Tips_and_Suggestions.BUTTON2_HEIGHT, Tips_and_Suggestions.SYM_NUMBER);
-    return x;
   }
   
   /**
@@ -589,10 +585,9 @@ public class Tips_and_Suggestions extends Form implements Runnable {
    */
   static Object button2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Tips_and_Suggestions.SYM_BUTTON2, Tips_and_Suggestions.SYM_BACKGROUND_COLOR,
-        Tips_and_Suggestions.WHITE_VALUE, Tips_and_Suggestions.SYM_NUMBER);
-    Object x = runtime.setAndCoerceProperty$Ex(Tips_and_Suggestions.SYM_BUTTON2, Tips_and_Suggestions.SYM_HEIGHT,
+        Tips_and_Suggestions.COLOR_NONE_VALUE, Tips_and_Suggestions.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(Tips_and_Suggestions.SYM_BUTTON2, Tips_and_Suggestions.SYM_HEIGHT,
         Tips_and_Suggestions.BUTTON2_HEIGHT, Tips_and_Suggestions.SYM_NUMBER);
-    return x;
   }
   
   /**
@@ -607,9 +602,8 @@ public class Tips_and_Suggestions extends Form implements Runnable {
         Tips_and_Suggestions.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Tips_and_Suggestions.SYM_TIP, Tips_and_Suggestions.SYM_TEXT_PROP, "It's a spender's market!",
         Tips_and_Suggestions.SYM_TEXT_TYPE);
-    Object x = runtime.setAndCoerceProperty$Ex(Tips_and_Suggestions.SYM_TIP, Tips_and_Suggestions.SYM_TEXT_ALIGNMENT, Tips_and_Suggestions.INT_ONE,
+    return runtime.setAndCoerceProperty$Ex(Tips_and_Suggestions.SYM_TIP, Tips_and_Suggestions.SYM_TEXT_ALIGNMENT, Tips_and_Suggestions.INT_ONE,
         Tips_and_Suggestions.SYM_NUMBER);
-    return x;
   }
   
   /**
@@ -624,9 +618,8 @@ public class Tips_and_Suggestions extends Form implements Runnable {
         Tips_and_Suggestions.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Tips_and_Suggestions.SYM_TIP, Tips_and_Suggestions.SYM_TEXT_PROP, "It's a spender's market!",
         Tips_and_Suggestions.SYM_TEXT_TYPE);
-    Object x = runtime.setAndCoerceProperty$Ex(Tips_and_Suggestions.SYM_TIP, Tips_and_Suggestions.SYM_TEXT_ALIGNMENT, Tips_and_Suggestions.INT_ONE,
+    return runtime.setAndCoerceProperty$Ex(Tips_and_Suggestions.SYM_TIP, Tips_and_Suggestions.SYM_TEXT_ALIGNMENT, Tips_and_Suggestions.INT_ONE,
         Tips_and_Suggestions.SYM_NUMBER);
-    return x;
   }
   
   /**
@@ -654,8 +647,7 @@ public class Tips_and_Suggestions extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Tips_and_Suggestions.SYM_ADVANCE_BUTTON, Tips_and_Suggestions.SYM_WIDTH, Tips_and_Suggestions.ADVANCE_WIDTH,
         Tips_and_Suggestions.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Tips_and_Suggestions.SYM_ADVANCE_BUTTON, Tips_and_Suggestions.SYM_IMAGE, "arrow.png", Tips_and_Suggestions.SYM_TEXT_TYPE);
-    Object x = runtime.setAndCoerceProperty$Ex(Tips_and_Suggestions.SYM_ADVANCE_BUTTON, Tips_and_Suggestions.SYM_ROW, Tips_and_Suggestions.ZERO, Tips_and_Suggestions.SYM_NUMBER);
-    return x;
+    return runtime.setAndCoerceProperty$Ex(Tips_and_Suggestions.SYM_ADVANCE_BUTTON, Tips_and_Suggestions.SYM_ROW, Tips_and_Suggestions.ZERO, Tips_and_Suggestions.SYM_NUMBER);
   }
   
   /**
@@ -669,8 +661,7 @@ public class Tips_and_Suggestions extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Tips_and_Suggestions.SYM_ADVANCE_BUTTON, Tips_and_Suggestions.SYM_WIDTH, Tips_and_Suggestions.ADVANCE_WIDTH,
         Tips_and_Suggestions.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Tips_and_Suggestions.SYM_ADVANCE_BUTTON, Tips_and_Suggestions.SYM_IMAGE, "arrow.png", Tips_and_Suggestions.SYM_TEXT_TYPE);
-    Object x = runtime.setAndCoerceProperty$Ex(Tips_and_Suggestions.SYM_ADVANCE_BUTTON, Tips_and_Suggestions.SYM_ROW, Tips_and_Suggestions.ZERO, Tips_and_Suggestions.SYM_NUMBER);
-    return x;
+    return runtime.setAndCoerceProperty$Ex(Tips_and_Suggestions.SYM_ADVANCE_BUTTON, Tips_and_Suggestions.SYM_ROW, Tips_and_Suggestions.ZERO, Tips_and_Suggestions.SYM_NUMBER);
   }
   
   /**
@@ -682,7 +673,7 @@ public class Tips_and_Suggestions extends Form implements Runnable {
     runtime.setThisForm();
     // "index in list" yields 0 when the Tip text is not found in g$TIPS. Then 0 < 18 holds, so the
     // step lands on item 1.
-    final Object v = (runtime.callYailPrimitive(
+    return runtime.callYailPrimitive(
         Scheme.numLss,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
             LList.list2(
@@ -695,8 +686,7 @@ public class Tips_and_Suggestions extends Form implements Runnable {
                 Tips_and_Suggestions.LESS_THAN_FORM, "<") != Boolean.FALSE ? Scheme.applyToArgs.apply2(
                         runtime.lookupGlobalVarInCurrentFormEnvironment(Tips_and_Suggestions.SYM_PROCEDURE,
                             runtime.$Stthe$Mnnull$Mnvalue$St), Tips_and_Suggestions.INT_ONE)
-                            : Values.empty);
-    return v;
+                            : Values.empty;
   }
   
   /**
@@ -710,8 +700,7 @@ public class Tips_and_Suggestions extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Tips_and_Suggestions.SYM_RETURN_BUTTON, Tips_and_Suggestions.SYM_WIDTH, Tips_and_Suggestions.RETURN_WIDTH,
         Tips_and_Suggestions.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Tips_and_Suggestions.SYM_RETURN_BUTTON, Tips_and_Suggestions.SYM_IMAGE, "arrow2.png", Tips_and_Suggestions.SYM_TEXT_TYPE);
-    Object x = runtime.setAndCoerceProperty$Ex(Tips_and_Suggestions.SYM_RETURN_BUTTON, Tips_and_Suggestions.SYM_ROW, Tips_and_Suggestions.ZERO, Tips_and_Suggestions.SYM_NUMBER);
-    return x;
+    return runtime.setAndCoerceProperty$Ex(Tips_and_Suggestions.SYM_RETURN_BUTTON, Tips_and_Suggestions.SYM_ROW, Tips_and_Suggestions.ZERO, Tips_and_Suggestions.SYM_NUMBER);
   }
   
   /**
@@ -725,8 +714,7 @@ public class Tips_and_Suggestions extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Tips_and_Suggestions.SYM_RETURN_BUTTON, Tips_and_Suggestions.SYM_WIDTH, Tips_and_Suggestions.RETURN_WIDTH,
         Tips_and_Suggestions.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Tips_and_Suggestions.SYM_RETURN_BUTTON, Tips_and_Suggestions.SYM_IMAGE, "arrow2.png", Tips_and_Suggestions.SYM_TEXT_TYPE);
-    Object x = runtime.setAndCoerceProperty$Ex(Tips_and_Suggestions.SYM_RETURN_BUTTON, Tips_and_Suggestions.SYM_ROW, Tips_and_Suggestions.ZERO, Tips_and_Suggestions.SYM_NUMBER);
-    return x;
+    return runtime.setAndCoerceProperty$Ex(Tips_and_Suggestions.SYM_RETURN_BUTTON, Tips_and_Suggestions.SYM_ROW, Tips_and_Suggestions.ZERO, Tips_and_Suggestions.SYM_NUMBER);
   }
   
   /**
@@ -735,7 +723,7 @@ public class Tips_and_Suggestions extends Form implements Runnable {
    */
   public Object Return_Button$Click() throws Throwable {
     runtime.setThisForm();
-    final Object result = (runtime.callYailPrimitive(
+    return runtime.callYailPrimitive(
         Scheme.numGrt,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
             LList.list2(
@@ -748,8 +736,7 @@ public class Tips_and_Suggestions extends Form implements Runnable {
                 .apply2(
                     runtime.lookupGlobalVarInCurrentFormEnvironment(
                         Tips_and_Suggestions.SYM_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    Tips_and_Suggestions.MINUS_ONE) : Values.empty);
-    return result;
+                    Tips_and_Suggestions.MINUS_ONE) : Values.empty;
   }
   
   /**
@@ -1199,7 +1186,7 @@ public class Tips_and_Suggestions extends Form implements Runnable {
       CLASS_BUTTON_2 = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON2_HEIGHT = IntNum.make(-1020);
       SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      WHITE_VALUE = IntNum.make(16777215);
+      COLOR_NONE_VALUE = IntNum.make(16777215);
       SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       SYM_BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       CLASS_BUTTON_1 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1244,31 +1231,31 @@ public class Tips_and_Suggestions extends Form implements Runnable {
       SYM_ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       // Argument-type list (list number) for "select list item": the list, then a numeric
       // position.
-      SELECT_ITEM_FORM_B = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER,
+      SELECT_ITEM_FORM = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER,
           LList.Empty,
           "/tmp/1525441676752_0.9449905779448192-0/youngandroidproject/../src/valvadex/ai_462969/FinalApp/Tips_and_Suggestions.yail",
           41331),
           "/tmp/1525441676752_0.9449905779448192-0/youngandroidproject/../src/valvadex/ai_462969/FinalApp/Tips_and_Suggestions.yail",
           41325);
-      ADD_FORM_B = PairWithPosition.make(SYM_NUMBER,
+      ADD_FORM = PairWithPosition.make(SYM_NUMBER,
           PairWithPosition.make(SYM_NUMBER, LList.Empty,
               "/tmp/1525441676752_0.9449905779448192-0/youngandroidproject/../src/valvadex/ai_462969/FinalApp/Tips_and_Suggestions.yail",
               41309),
           "/tmp/1525441676752_0.9449905779448192-0/youngandroidproject/../src/valvadex/ai_462969/FinalApp/Tips_and_Suggestions.yail",
           41301);
-      INDEX_FORM_B = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_LIST,
+      INDEX_FORM = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_LIST,
           LList.Empty,
           "/tmp/1525441676752_0.9449905779448192-0/youngandroidproject/../src/valvadex/ai_462969/FinalApp/Tips_and_Suggestions.yail",
           41252),
           "/tmp/1525441676752_0.9449905779448192-0/youngandroidproject/../src/valvadex/ai_462969/FinalApp/Tips_and_Suggestions.yail",
           41247);
-      SELECT_ITEM_FORM_A = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER,
+      SELECT_ITEM_REPL_FORM = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER,
           LList.Empty,
           "/tmp/1525441676752_0.9449905779448192-0/youngandroidproject/../src/valvadex/ai_462969/FinalApp/Tips_and_Suggestions.yail",
           41331),
           "/tmp/1525441676752_0.9449905779448192-0/youngandroidproject/../src/valvadex/ai_462969/FinalApp/Tips_and_Suggestions.yail",
           41325);
-      ADD_FORM_A = PairWithPosition.make(SYM_NUMBER,
+      ADD_REPL_FORM = PairWithPosition.make(SYM_NUMBER,
           PairWithPosition.make(SYM_NUMBER, LList.Empty,
               "/tmp/1525441676752_0.9449905779448192-0/youngandroidproject/../src/valvadex/ai_462969/FinalApp/Tips_and_Suggestions.yail",
               41309),
@@ -1277,7 +1264,7 @@ public class Tips_and_Suggestions extends Form implements Runnable {
       // The symbol text keeps the leading $ so that the unbound-variable message names the
       // parameter as written.
       SYM_INDEX = (SimpleSymbol) new SimpleSymbol("$INDEX").readResolve();
-      INDEX_FORM_A = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_LIST,
+      INDEX_REPL_FORM = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_LIST,
           LList.Empty,
           "/tmp/1525441676752_0.9449905779448192-0/youngandroidproject/../src/valvadex/ai_462969/FinalApp/Tips_and_Suggestions.yail",
           41252),
@@ -1292,7 +1279,7 @@ public class Tips_and_Suggestions extends Form implements Runnable {
       SYM_TIP_NUMBER = (SimpleSymbol) new SimpleSymbol("g$TipNumber").readResolve();
       // Eighteen "any" entries, one per tip handed to "make a list". The count must follow the
       // list length.
-      TIPS_LIST_LAMBDA_FORM = PairWithPosition.make(SYM_ANY,
+      TIPS_LIST_FORM = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY,
@@ -1346,8 +1333,8 @@ public class Tips_and_Suggestions extends Form implements Runnable {
           33496),
           "/tmp/1525441676752_0.9449905779448192-0/youngandroidproject/../src/valvadex/ai_462969/FinalApp/Tips_and_Suggestions.yail",
           33491);
-      // The REPL twin of TIPS_LIST_LAMBDA_FORM. It must have the same entry count.
-      TIPS_LIST_RUN_FORM = PairWithPosition.make(SYM_ANY,
+      // The REPL twin of TIPS_LIST_FORM. It must have the same entry count.
+      TIPS_LIST_REPL_FORM = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY,
@@ -1453,9 +1440,9 @@ public class Tips_and_Suggestions extends Form implements Runnable {
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     Tips_and_Suggestions.tipsListThunk = new ModuleMethod(frame, 17, null, 0);
     Tips_and_Suggestions.tipNumberThunk = new ModuleMethod(frame, 18, null, 0);
-    Tips_and_Suggestions.tipProcedureA = new ModuleMethod(frame, 19, null, 4097);
-    Tips_and_Suggestions.tipProcedureB = new ModuleMethod(frame, 20, null, 4097);
-    Tips_and_Suggestions.tipProcedureBThunk = new ModuleMethod(frame, 21, null, 0);
+    Tips_and_Suggestions.stepTipReplProcedure = new ModuleMethod(frame, 19, null, 4097);
+    Tips_and_Suggestions.stepTipProcedure = new ModuleMethod(frame, 20, null, 4097);
+    Tips_and_Suggestions.stepTipThunk = new ModuleMethod(frame, 21, null, 0);
     Tips_and_Suggestions.appPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
     this.Tips_and_Suggestions$BackPressed = new ModuleMethod(frame, 23, Tips_and_Suggestions.SYM_BACK_PRESSED_HANDLER, 0);
     this.Tips_and_Suggestions$Initialize = new ModuleMethod(frame, 24, Tips_and_Suggestions.SYM_INITIALIZE_HANDLER, 0);
