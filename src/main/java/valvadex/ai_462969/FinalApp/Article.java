@@ -60,9 +60,10 @@ public class Article extends Form implements Runnable {
 	Article$BackPressed,Article$Initialize,TakeQuiz$Click; 
 
 	/**
-	 * These zero-argument thunks are reassigned every time an Article is constructed. A "...Thunk"
-	 * is passed to the REPL; an "...InitThunk" is queued and runs in $define only after every
-	 * component exists.
+	 * These zero-argument thunks are reassigned every time an Article is constructed. Of a
+	 * component's pair, the "...Thunk" is passed to the REPL and the "...InitThunk" is queued and
+	 * runs in $define only after every component exists. nullValueThunk and articleLinksThunk give
+	 * initial values of global variables; formPropsThunk sets the form properties.
 	 */
 	static ModuleMethod nullValueThunk=null,button3InitThunk=null,button3Thunk=null,button2InitThunk=null,button2Thunk=null,
 			takeQuizInitThunk=null,takeQuizThunk=null,webViewer1InitThunk=null,webViewer1Thunk=null,formPropsThunk=null,articleLinksThunk=null;
@@ -113,7 +114,7 @@ public class Article extends Form implements Runnable {
 
 	static final SimpleSymbol numberType;
 
-	static final IntNum automaticSizeValue;
+	static final IntNum fillParentValue;
 
 	static final SimpleSymbol backPressedName,onBackPressedName,aboutScreenProp;
 
@@ -173,8 +174,9 @@ public class Article extends Form implements Runnable {
 	static final SimpleSymbol getMessageName;
 
 	/**
-	 * Form body. The order of steps is the order of the declarations: global variables, then form
-	 * properties, then event handlers, then components.
+	 * Form body. The order of steps is the order of the declarations: the global variable, the form
+	 * properties, the form's event handlers, then the components, with the TakeQuiz Click handler
+	 * right after TakeQuiz.
 	 */
 	public final void run(CallContext $ctx) throws Throwable {
 		Consumer $result = $ctx.consumer;
@@ -204,11 +206,9 @@ public class Article extends Form implements Runnable {
 
 		runtime.$instance.run();
 
-		SimpleSymbol arg0;
-		ModuleMethod proc;
-		Pair arg1;
+		Pair links;
 
-		Object obj1,obj3;
+		Object value;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE){
 
 			// Deferred: the thunk builds the list later, when $define fills the global-variable
@@ -217,14 +217,11 @@ public class Article extends Form implements Runnable {
 		}
 		else
 		{
-			arg0 = articleLinksName;
-
-			proc= runtime.make$Mnyail$Mnlist;
-			arg1 = LList.list1("https://www.entrepreneur.com/article/234894");
+			links = LList.list1("https://www.entrepreneur.com/article/234894");
 			// Each chain call appends after the pair it is given and returns the new last pair, so
-			// arg1 stays the head of the whole list: 1 + 4 + 4 + 1 = 10 links. The position of a
+			// links stays the head of the whole list: 1 + 4 + 4 + 1 = 10 links. The position of a
 			// link is the index that NumberedArticle selects.
-			LList.chain1(LList.chain4(LList.chain4(arg1, "https://www.success.com/blog/my-top-10-money-habits-for-entrepreneurs",
+			LList.chain1(LList.chain4(LList.chain4(links, "https://www.success.com/blog/my-top-10-money-habits-for-entrepreneurs",
 					"https://www.cnbc.com/2017/12/12/the-best-advice-from-self-made-millionaires-and-billionaires-in-2017.html",
 					"https://blockgeeks.com/guides/what-is-cryptocurrency/",
 					"https://www.mint.com/personal-finance-4/personal-finance-tips-from-billionaires"),
@@ -235,9 +232,8 @@ public class Article extends Form implements Runnable {
 					"http://www.businessinsider.com/best-financial-advice-i-can-give-you-2016-1#-3");
 			// articleListSite holds ten "any" types, one per item, so its length has to follow the
 			// number of links.
-			obj1 = runtime.callYailPrimitive(proc, arg1, articleListSite, "make a list");
-			obj3 = runtime.addGlobalVarToCurrentFormEnvironment(arg0, obj1);	
-			Values.writeValues(obj3, $result);
+			value = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, links, articleListSite, "make a list");
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(articleLinksName, value), $result);
 		}
 
 		//first arg is the component to set property on,second is the property, 3rd is the property value , 4th is the property type
@@ -259,8 +255,8 @@ public class Article extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(articleName, showStatusBarProp, Boolean.FALSE, booleanType);
 			runtime.setAndCoerceProperty$Ex(articleName, sizingProp, "Responsive", textType);
 			runtime.setAndCoerceProperty$Ex(articleName, themeProp, "AppTheme.Light.DarkActionBar", textType);
-			obj1 = runtime.setAndCoerceProperty$Ex(articleName, titleProp, "Article", textType);
-			Values.writeValues(obj1, $result);
+			value = runtime.setAndCoerceProperty$Ex(articleName, titleProp, "Article", textType);
+			Values.writeValues(value, $result);
 
 		}
 
@@ -401,9 +397,8 @@ public class Article extends Form implements Runnable {
 	 */
 	static Object articleLinks() throws Throwable
 	{
-		Object proc= runtime.make$Mnyail$Mnlist;
-		Pair arg1 = LList.list1("https://www.entrepreneur.com/article/234894");
-		LList.chain1(LList.chain4(LList.chain4(arg1, "https://www.success.com/blog/my-top-10-money-habits-for-entrepreneurs",
+		Pair links = LList.list1("https://www.entrepreneur.com/article/234894");
+		LList.chain1(LList.chain4(LList.chain4(links, "https://www.success.com/blog/my-top-10-money-habits-for-entrepreneurs",
 				"https://www.cnbc.com/2017/12/12/the-best-advice-from-self-made-millionaires-and-billionaires-in-2017.html",
 				"https://blockgeeks.com/guides/what-is-cryptocurrency/",
 				"https://www.mint.com/personal-finance-4/personal-finance-tips-from-billionaires"),
@@ -412,7 +407,7 @@ public class Article extends Form implements Runnable {
 				"http://guides.wsj.com/personal-finance/managing-your-money/how-to-choose-a-financial-planner/",
 				"https://www.fisherinvestments.com/en-us/retirement/articles/retirees-will-need-some-income"),
 				"http://www.businessinsider.com/best-financial-advice-i-can-give-you-2016-1#-3");
-		return runtime.callYailPrimitive(proc, arg1, articleListSiteInLambda, "make a list");
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, links, articleListSiteInLambda, "make a list");
 	}
 
 	/**
@@ -471,9 +466,7 @@ public class Article extends Form implements Runnable {
 		// Sets the current form before any primitive runs, so that names resolve against this
 		// screen.
 		runtime.setThisForm();
-		Object proc = runtime.open$Mnanother$Mnscreen;
-		Object arg1 = LList.list1("Articles_Picker");
-		return  runtime.callYailPrimitive(proc, arg1, openScreenSite, "open another screen");
+		return  runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Articles_Picker"), openScreenSite, "open another screen");
 	}
 
 
@@ -483,13 +476,13 @@ public class Article extends Form implements Runnable {
 	 */
 	public Object Article$Initialize() throws Throwable
 	{    
-		Object proc1, obj2; 
+		Object articleUrl;
 		runtime.setThisForm();
 
 		runtime.setAndCoerceProperty$Ex(articleName, aboutScreenProp, "Made by Alex, Sam, and Jordan.", textType);
 		// List indices are 1-based, so the stored number must be between 1 and 10; for example, 3
 		// loads the third link. The AboutScreen text is set before the page loads.
-		proc1 = runtime.callYailPrimitive(
+		articleUrl = runtime.callYailPrimitive(
 				runtime.yail$Mnlist$Mnget$Mnitem,
 				LList.list2(
 						runtime.lookupGlobalVarInCurrentFormEnvironment(
@@ -503,10 +496,7 @@ public class Article extends Form implements Runnable {
 										"select list item"
 				);
 
-		obj2 =
-				runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1(proc1), goToUrlSite);
-
-		return obj2;
+		return runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1(articleUrl), goToUrlSite);
 
 	}
 
@@ -532,16 +522,16 @@ public class Article extends Form implements Runnable {
 
 	static Object webViewer1Props() throws Throwable
 	{  
-		// Height and width take the same value, automaticSizeValue.
-		runtime.setAndCoerceProperty$Ex(webViewer1Name, heightProp, automaticSizeValue, numberType);
-		runtime.setAndCoerceProperty$Ex(webViewer1Name, widthProp, automaticSizeValue, numberType);
+		// Height and width take the same value, fillParentValue.
+		runtime.setAndCoerceProperty$Ex(webViewer1Name, heightProp, fillParentValue, numberType);
+		runtime.setAndCoerceProperty$Ex(webViewer1Name, widthProp, fillParentValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(webViewer1Name, homeUrlProp, "http://www.error-site.example/error-page/", textType);
 	}
 
 	static Object webViewer1InitProps() throws Throwable
 	{    
-		runtime.setAndCoerceProperty$Ex(webViewer1Name, heightProp, automaticSizeValue, numberType);
-		runtime.setAndCoerceProperty$Ex(webViewer1Name, widthProp, automaticSizeValue, numberType);
+		runtime.setAndCoerceProperty$Ex(webViewer1Name, heightProp, fillParentValue, numberType);
+		runtime.setAndCoerceProperty$Ex(webViewer1Name, widthProp, fillParentValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(webViewer1Name, homeUrlProp, "http://www.error-site.example/error-page/", textType);
 	}
 
@@ -565,45 +555,42 @@ public class Article extends Form implements Runnable {
 	 */
 	public Object TakeQuiz$Click() throws Throwable {
 
-		Object obj1,obj2,ret1,obj5;
-		Procedure proc1,proc3,proc4,proc5;
+		Object articleNumber,isListed,notListed,isBlank;
+		Procedure makeList;
 
 		runtime.setThisForm();
 
 
-		proc1=runtime.yail$Mnnot;
 
 		// The article number, defaulting to 1 when nothing is stored.
-		obj1=runtime.callComponentMethod(tinyDb1Name, getValueMethod, LList.list2("NumberedArticle", oneValue), numberedArticleMemberSite);
+		articleNumber=runtime.callComponentMethod(tinyDb1Name, getValueMethod, LList.list2("NumberedArticle", oneValue), numberedArticleMemberSite);
 
-		proc3=runtime.yail$Mnlist$Mnmember$Qu;
 
-		proc4=runtime.make$Mnyail$Mnlist;
+		makeList=runtime.make$Mnyail$Mnlist;
 		// The completed list, defaulting to an empty list, so that the membership test below
 		// always receives a list.
-		Object ret=runtime.callComponentMethod(tinyDb1Name, getValueMethod,
-				LList.list2("CompletedArticle", runtime.callYailPrimitive(proc4, LList.Empty, LList.Empty, "make a list")), completedArticleMemberSite);
+		Object completed=runtime.callComponentMethod(tinyDb1Name, getValueMethod,
+				LList.list2("CompletedArticle", runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty, "make a list")), completedArticleMemberSite);
 
-		obj2=runtime.callYailPrimitive(proc3, LList.list2(obj1, ret), isInListSite, "is in list?");
+		isListed=runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(articleNumber, completed), isInListSite, "is in list?");
 
-		ret1=runtime.callYailPrimitive(proc1, LList.list1(obj2), notTypeSite, "not");
+		notListed=runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(isListed), notTypeSite, "not");
 		// Only an article that is not yet in the list gets added, so no number is recorded twice.
-		if (ret1!= Boolean.FALSE) {
-			proc5=runtime.yail$Mnequal$Qu;
+		if (notListed!= Boolean.FALSE) {
 			// The default "blank" is used here so that an empty result can be told apart: only
 			// when the key holds nothing (or "blank") is an empty list stored first.
-			ret= runtime.callComponentMethod(tinyDb1Name, getValueMethod, LList.list2("CompletedArticle","blank"), completedArticleGetSite);
-			obj5=runtime.callYailPrimitive(proc5, LList.list2(ret, "blank"), blankEqualSite, "=");
-			if (obj5!= Boolean.FALSE) {
-				runtime.callComponentMethod(tinyDb1Name, storeValueMethod, LList.list2("CompletedArticle", runtime.callYailPrimitive(proc4, LList.Empty, LList.Empty, "make a list")), storeValueSite);
+			completed= runtime.callComponentMethod(tinyDb1Name, getValueMethod, LList.list2("CompletedArticle","blank"), completedArticleGetSite);
+			isBlank=runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(completed, "blank"), blankEqualSite, "=");
+			if (isBlank!= Boolean.FALSE) {
+				runtime.callComponentMethod(tinyDb1Name, storeValueMethod, LList.list2("CompletedArticle", runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty, "make a list")), storeValueSite);
 			}
 
 			// The add reads CompletedArticle again, with an empty-list default, and appends the
 			// article number to it; the appended list is then stored back under CompletedArticle.
-			runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(ret = runtime.callComponentMethod(tinyDb1Name, getValueMethod,
-					LList.list2("CompletedArticle",runtime.callYailPrimitive(proc4, LList.Empty, LList.Empty, "make a list")), completedArticleAddSite),
+			runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(completed = runtime.callComponentMethod(tinyDb1Name, getValueMethod,
+					LList.list2("CompletedArticle",runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty, "make a list")), completedArticleAddSite),
 					runtime.callComponentMethod(tinyDb1Name, getValueMethod, LList.list2("NumberedArticle", oneValue), numberedArticleAddSite)), addItemsSite, "add items to list");
-			runtime.callComponentMethod(tinyDb1Name, storeValueMethod, LList.list2("CompletedArticle", ret), storeValueSite);
+			runtime.callComponentMethod(tinyDb1Name, storeValueMethod, LList.list2("CompletedArticle", completed), storeValueSite);
 		}
 
 
@@ -693,11 +680,11 @@ public class Article extends Form implements Runnable {
 	 */
 	public void processException(Object $ex) {
 		try {
-			Object component = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart
+			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart
 					.apply2($ex, getMessageName));
 			RuntimeErrorAlert.alert(
 					this,
-					((component == null) ? null : component.toString()),
+					((message == null) ? null : message.toString()),
 					(($ex instanceof YailRuntimeError) ? ((YailRuntimeError) $ex)
 							.getErrorType() : "Runtime Error"), "End Application");
 		} catch (java.lang.Throwable e) {
@@ -750,8 +737,8 @@ public class Article extends Form implements Runnable {
 	@Override
 	public void $define() {
 		try {
-			Language $ctx = Scheme.getInstance();
-			kawa.standard.Scheme.setDefaults($ctx);
+			Language language = Scheme.getInstance();
+			kawa.standard.Scheme.setDefaults(language);
 			try {
 				// An exception from the body is reported, and setup then continues with whatever
 				// was queued before the failure.
@@ -769,9 +756,9 @@ public class Article extends Form implements Runnable {
 			for (Object $tail = events$Mnto$Mnregister; $tail != LList.Empty;) {
 				Pair $item = (Pair) $tail;
 
-				Object $event = ((Pair) $item).getCar();
-				Object component = lists.car.apply1($event);
-				String componentName = (component == null) ? null : component.toString();
+				Object $event = $item.getCar();
+				Object componentSymbol = lists.car.apply1($event);
+				String componentName = (componentSymbol == null) ? null : componentSymbol.toString();
 				Object eventName = lists.cdr.apply1($event);
 				EventDispatcher.registerEventForDelegation(this, componentName,
 						(eventName == null) ? null : eventName.toString());
@@ -788,7 +775,7 @@ public class Article extends Form implements Runnable {
 				// before it.
 				for (Object $tail = lists.reverse(global$Mnvars$Mnto$Mncreate); $tail != LList.Empty;) {
 					Pair $item = (Pair) $tail;
-					Object $val = ((Pair) $item).getCar();
+					Object $val = $item.getCar();
 					Object $name = lists.car.apply1($val);
 					Object $thunk = lists.cadr.apply1($val);
 
@@ -809,7 +796,7 @@ public class Article extends Form implements Runnable {
 
 					// Forces each queued Promise, such as the form properties, in declaration
 					// order.
-					misc.force(((Pair) $item).getCar());
+					misc.force($item.getCar());
 
 					$tail = $item.getCdr();
 				}
@@ -818,7 +805,7 @@ public class Article extends Form implements Runnable {
 				// can refer to any component.
 				for (Object $tail = lists.reverse(components$Mnto$Mncreate); $tail != LList.Empty;) {
 					Pair $item = (Pair) $tail;
-					Object $component = ((Pair) $item).getCar();
+					Object $component = $item.getCar();
 					Object $componentName = lists.caddr.apply1($component);
 					lists.cadddr.apply1($component);
 					Object $componentType = lists.cadr.apply1($component);
@@ -841,13 +828,13 @@ public class Article extends Form implements Runnable {
 					// Stores the instance in the public field whose name is the component name.
 					SlotSet.set$Mnfield$Ex.apply3(this, $componentName,$component);
 
-					Symbol $property1;
+					Symbol $componentSymbol;
 					try {
-						$property1 = (Symbol) $componentName;
+						$componentSymbol = (Symbol) $componentName;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-form-environment", 0, $componentName);
 					}
-					addToFormEnvironment($property1,$component);
+					addToFormEnvironment($componentSymbol,$component);
 
 					$tail = $item.getCdr();
 
@@ -1040,7 +1027,7 @@ public class Article extends Form implements Runnable {
 			webViewerTypeName = new FString("com.google.appinventor.components.runtime.WebViewer");
 			homeUrlProp = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
 			widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-			automaticSizeValue = IntNum.make(-2);
+			fillParentValue = IntNum.make(-2);
 			heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
 			webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
 			initializeName = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();

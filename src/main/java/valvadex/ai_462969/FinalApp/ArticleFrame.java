@@ -22,7 +22,6 @@ public class ArticleFrame extends ModuleBody {
 	@Override
 	public Object apply1(ModuleMethod $moduleMethod, Object $arg1)
 			throws Throwable {
-		Object component;
 		// A selector without a case here falls through to ModuleBody.
 		switch ($moduleMethod.selector) {
 		case 1:
@@ -30,7 +29,6 @@ public class ArticleFrame extends ModuleBody {
 			return Values.empty;
 		case 3:
 			Symbol $symbol1;
-			Article article = form;
 			try {
 				// A failed cast becomes a WrongType naming the procedure and the 1-based argument
 				// position.
@@ -38,19 +36,17 @@ public class ArticleFrame extends ModuleBody {
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "lookup-in-form-environment", 1, $arg1);
 			}
-			component = article.lookupInFormEnvironment($symbol1);
-			return component;
+			return form.lookupInFormEnvironment($symbol1);
 
 		case 5:
 			Symbol $symbol2;
-			article = form;
 			try {
 				$symbol2 = (Symbol) $arg1;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "is-bound-in-form-environment", 1,
 				$arg1);
 			}
-			return article.isBoundInFormEnvironment($symbol2) ? Boolean.TRUE
+			return form.isBoundInFormEnvironment($symbol2) ? Boolean.TRUE
 					: Boolean.FALSE;
 		case 10:
 			form.addToFormDoAfterCreation($arg1);
@@ -120,17 +116,15 @@ public class ArticleFrame extends ModuleBody {
 		switch ($moduleMethod.selector) {
 		case 2:
 			Symbol $symbol1;
-			Article article = form;
 			try {
 				$symbol1 = (Symbol) $arg1;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "add-to-form-environment", 1, $arg1);
 			}
-			article.addToFormEnvironment($symbol1, $arg2);
+			form.addToFormEnvironment($symbol1, $arg2);
 			return Values.empty;
 		case 3:
 			Symbol $symbol;
-			article = form;
 			try {
 				$symbol = (Symbol) $arg1;
 			} catch (ClassCastException e) {
@@ -138,17 +132,16 @@ public class ArticleFrame extends ModuleBody {
 			}
 			// The two-argument form returns the caller's default instead of Boolean.FALSE when the
 			// symbol is unbound.
-			return article.lookupInFormEnvironment($symbol, $arg2);
+			return form.lookupInFormEnvironment($symbol, $arg2);
 		case 6:
 			Symbol $symbol2;
-			article = form;
 			try {
 				$symbol2 = (Symbol) $arg1;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "add-to-global-var-environment", 1,
 				$arg1);
 			}
-			article.addToGlobalVarEnvironment($symbol2, $arg2);
+			form.addToGlobalVarEnvironment($symbol2, $arg2);
 			return Values.empty;
 		case 7:
 			form.addToEvents($arg1, $arg2);
@@ -157,8 +150,7 @@ public class ArticleFrame extends ModuleBody {
 			form.addToGlobalVars($arg1, $arg2);
 			return Values.empty;
 		case 14:
-			Object component = form.lookupHandler($arg1, $arg2);
-			return component;
+			return form.lookupHandler($arg1, $arg2);
 		}
 		return super.apply2($moduleMethod, $arg1, $arg2);
 	}
@@ -224,7 +216,6 @@ public class ArticleFrame extends ModuleBody {
 			// Each of the four arguments is cast in turn, and the first failure reports its own
 			// position, 1 to 4.
 			Component $component;
-			Article article = form;
 			try {
 				$component = (Component) $arg1;
 			} catch (ClassCastException e) {
@@ -248,7 +239,7 @@ public class ArticleFrame extends ModuleBody {
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchEvent", 4, $arg4);
 			}
-			return article.dispatchEvent($component, $componentName,
+			return form.dispatchEvent($component, $componentName,
 					$eventName, $args) ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.apply4($moduleMethod, $arg1, $arg2, $arg3, $arg4);
@@ -288,8 +279,8 @@ public class ArticleFrame extends ModuleBody {
 
 	@Override
 	public Object apply0(ModuleMethod $moduleMethod) throws Throwable {
-		// Zero-argument thunks and event handlers. The static cases need no form; case 27 runs on
-		// the form instance.
+		// Zero-argument thunks and event handlers. The static cases need no form; cases 16, 19, 20 and
+		// 27 run on the form instance.
 		switch ($moduleMethod.selector) {
 		case 15:
 			return Article.nullValue();
