@@ -53,51 +53,51 @@ public class Articles_Picker extends Form implements Runnable {
     */
    public static Articles_Picker Articles_Picker;
    static ModuleMethod theNullValueThunk;
-   static ModuleMethod findArticlesValueProc;
-   static ModuleMethod findArticlesThunkProc;
-   static ModuleMethod openArticleProc;
-   static ModuleMethod articleNumThunkProc;
-   static ModuleMethod formPropertiesProc;
-   static ModuleMethod button11InitProc;
-   static ModuleMethod button11ThunkProc;
-   static ModuleMethod label1InitProc;
-   static ModuleMethod label1ThunkProc;
-   static ModuleMethod button4InitProc;
-   static ModuleMethod button4ThunkProc;
-   static ModuleMethod label2InitProc;
-   static ModuleMethod label2ThunkProc;
-   static ModuleMethod button5InitProc;
-   static ModuleMethod button5ThunkProc;
-   static ModuleMethod label3InitProc;
-   static ModuleMethod label3ThunkProc;
-   static ModuleMethod button1InitProc;
-   static ModuleMethod button1ThunkProc;
-   static ModuleMethod label4InitProc;
-   static ModuleMethod label4ThunkProc;
-   static ModuleMethod button7InitProc;
-   static ModuleMethod button7ThunkProc;
-   static ModuleMethod label5InitProc;
-   static ModuleMethod label5ThunkProc;
-   static ModuleMethod button8InitProc;
-   static ModuleMethod button8ThunkProc;
-   static ModuleMethod label6InitProc;
-   static ModuleMethod label6ThunkProc;
-   static ModuleMethod button9InitProc;
-   static ModuleMethod button9ThunkProc;
-   static ModuleMethod label7InitProc;
-   static ModuleMethod label7ThunkProc;
-   static ModuleMethod button10InitProc;
-   static ModuleMethod button10ThunkProc;
-   static ModuleMethod label8InitProc;
-   static ModuleMethod label8ThunkProc;
-   static ModuleMethod button13InitProc;
-   static ModuleMethod button13ThunkProc;
-   static ModuleMethod label10InitProc;
-   static ModuleMethod label10ThunkProc;
-   static ModuleMethod button12InitProc;
-   static ModuleMethod button12ThunkProc;
-   static ModuleMethod label9InitProc;
-   static ModuleMethod label9ThunkProc;
+   static ModuleMethod findArticlesReplProc;
+   static ModuleMethod findArticlesThunk;
+   static ModuleMethod findArticlesProc;
+   static ModuleMethod articleNumThunk;
+   static ModuleMethod formPropertiesThunk;
+   static ModuleMethod button11PropertiesReplThunk;
+   static ModuleMethod button11PropertiesThunk;
+   static ModuleMethod label1PropertiesReplThunk;
+   static ModuleMethod label1PropertiesThunk;
+   static ModuleMethod button4PropertiesReplThunk;
+   static ModuleMethod button4PropertiesThunk;
+   static ModuleMethod label2PropertiesReplThunk;
+   static ModuleMethod label2PropertiesThunk;
+   static ModuleMethod button5PropertiesReplThunk;
+   static ModuleMethod button5PropertiesThunk;
+   static ModuleMethod label3PropertiesReplThunk;
+   static ModuleMethod label3PropertiesThunk;
+   static ModuleMethod button1PropertiesReplThunk;
+   static ModuleMethod button1PropertiesThunk;
+   static ModuleMethod label4PropertiesReplThunk;
+   static ModuleMethod label4PropertiesThunk;
+   static ModuleMethod button7PropertiesReplThunk;
+   static ModuleMethod button7PropertiesThunk;
+   static ModuleMethod label5PropertiesReplThunk;
+   static ModuleMethod label5PropertiesThunk;
+   static ModuleMethod button8PropertiesReplThunk;
+   static ModuleMethod button8PropertiesThunk;
+   static ModuleMethod label6PropertiesReplThunk;
+   static ModuleMethod label6PropertiesThunk;
+   static ModuleMethod button9PropertiesReplThunk;
+   static ModuleMethod button9PropertiesThunk;
+   static ModuleMethod label7PropertiesReplThunk;
+   static ModuleMethod label7PropertiesThunk;
+   static ModuleMethod button10PropertiesReplThunk;
+   static ModuleMethod button10PropertiesThunk;
+   static ModuleMethod label8PropertiesReplThunk;
+   static ModuleMethod label8PropertiesThunk;
+   static ModuleMethod button13PropertiesReplThunk;
+   static ModuleMethod button13PropertiesThunk;
+   static ModuleMethod label10PropertiesReplThunk;
+   static ModuleMethod label10PropertiesThunk;
+   static ModuleMethod button12PropertiesReplThunk;
+   static ModuleMethod button12PropertiesThunk;
+   static ModuleMethod label9PropertiesReplThunk;
+   static ModuleMethod label9PropertiesThunk;
    static final SimpleSymbol Lit172;
    static final SimpleSymbol Lit171;
    static final SimpleSymbol Lit170;
@@ -342,108 +342,84 @@ public class Articles_Picker extends Form implements Runnable {
       // number, so the numbers below must stay unique and must match the frame.
       Articles_Picker$frame frame = new Articles_Picker$frame();
       frame.$main = this;
-      SimpleSymbol symbol = Lit160;
       // The last argument packs arity as (max << 12) | min: 4097 = 1 << 12 | 1 means exactly one
       // argument, 8194 means exactly two, 8193 means one or two, 16388 means exactly four, and 0
       // means none.
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
-      symbol = Lit161;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol, 8194);
-      symbol = Lit162;
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol, 8193);
-      symbol = Lit163;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol, 4097);
-      symbol = Lit164;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol, 8194);
-      symbol = Lit165;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol, 8194);
-      symbol = Lit166;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol, 16388);
-      symbol = Lit167;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol, 8194);
-      symbol = Lit168;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol, 4097);
-      symbol = Lit169;
-      this.send$Mnerror = new ModuleMethod(frame, 11, symbol, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit160, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit161, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit162, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit163, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit164, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit165, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit166, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit167, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit168, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 11, Lit169, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-      symbol = Lit170;
-      this.dispatchEvent = new ModuleMethod(frame, 13, symbol, 16388);
-      symbol = Lit171;
-      this.lookup$Mnhandler = new ModuleMethod(frame, 14, symbol, 8194);
+      this.dispatchEvent = new ModuleMethod(frame, 13, Lit170, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit171, 8194);
       // Selector 15 is the thunk that yields the null value for *the-null-value*.
-      ModuleMethod nullThunk = new ModuleMethod(frame, 15, (Object)null, 0);
+      ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
       nullThunk.setProperty("source-location", "/tmp/runtime8082848436460686822.scm:553");
       theNullValueThunk = nullThunk;
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
-      findArticlesValueProc = new ModuleMethod(frame, 17, (Object)null, 0);
-      openArticleProc = new ModuleMethod(frame, 18, (Object)null, 0);
-      findArticlesThunkProc = new ModuleMethod(frame, 19, (Object)null, 0);
-      articleNumThunkProc = new ModuleMethod(frame, 20, (Object)null, 0);
-      formPropertiesProc = new ModuleMethod(frame, 21, (Object)null, 0);
-      symbol = Lit32;
-      this.Articles_Picker$BackPressed = new ModuleMethod(frame, 22, symbol, 0);
-      symbol = Lit35;
-      this.Articles_Picker$Initialize = new ModuleMethod(frame, 23, symbol, 0);
-      button11InitProc = new ModuleMethod(frame, 24, (Object)null, 0);
-      button11ThunkProc = new ModuleMethod(frame, 25, (Object)null, 0);
-      symbol = Lit51;
-      this.Button11$Click = new ModuleMethod(frame, 26, symbol, 0);
-      label1InitProc = new ModuleMethod(frame, 27, (Object)null, 0);
-      label1ThunkProc = new ModuleMethod(frame, 28, (Object)null, 0);
-      button4InitProc = new ModuleMethod(frame, 29, (Object)null, 0);
-      button4ThunkProc = new ModuleMethod(frame, 30, (Object)null, 0);
-      symbol = Lit63;
-      this.Button4$Click = new ModuleMethod(frame, 31, symbol, 0);
-      label2InitProc = new ModuleMethod(frame, 32, (Object)null, 0);
-      label2ThunkProc = new ModuleMethod(frame, 33, (Object)null, 0);
-      button5InitProc = new ModuleMethod(frame, 34, (Object)null, 0);
-      button5ThunkProc = new ModuleMethod(frame, 35, (Object)null, 0);
-      symbol = Lit73;
-      this.Button5$Click = new ModuleMethod(frame, 36, symbol, 0);
-      label3InitProc = new ModuleMethod(frame, 37, (Object)null, 0);
-      label3ThunkProc = new ModuleMethod(frame, 38, (Object)null, 0);
-      button1InitProc = new ModuleMethod(frame, 39, (Object)null, 0);
-      button1ThunkProc = new ModuleMethod(frame, 40, (Object)null, 0);
-      symbol = Lit84;
-      this.Button1$Click = new ModuleMethod(frame, 41, symbol, 0);
-      label4InitProc = new ModuleMethod(frame, 42, (Object)null, 0);
-      label4ThunkProc = new ModuleMethod(frame, 43, (Object)null, 0);
-      button7InitProc = new ModuleMethod(frame, 44, (Object)null, 0);
-      button7ThunkProc = new ModuleMethod(frame, 45, (Object)null, 0);
-      symbol = Lit95;
-      this.Button7$Click = new ModuleMethod(frame, 46, symbol, 0);
-      label5InitProc = new ModuleMethod(frame, 47, (Object)null, 0);
-      label5ThunkProc = new ModuleMethod(frame, 48, (Object)null, 0);
-      button8InitProc = new ModuleMethod(frame, 49, (Object)null, 0);
-      button8ThunkProc = new ModuleMethod(frame, 50, (Object)null, 0);
-      symbol = Lit106;
-      this.Button8$Click = new ModuleMethod(frame, 51, symbol, 0);
-      label6InitProc = new ModuleMethod(frame, 52, (Object)null, 0);
-      label6ThunkProc = new ModuleMethod(frame, 53, (Object)null, 0);
-      button9InitProc = new ModuleMethod(frame, 54, (Object)null, 0);
-      button9ThunkProc = new ModuleMethod(frame, 55, (Object)null, 0);
-      symbol = Lit117;
-      this.Button9$Click = new ModuleMethod(frame, 56, symbol, 0);
-      label7InitProc = new ModuleMethod(frame, 57, (Object)null, 0);
-      label7ThunkProc = new ModuleMethod(frame, 58, (Object)null, 0);
-      button10InitProc = new ModuleMethod(frame, 59, (Object)null, 0);
-      button10ThunkProc = new ModuleMethod(frame, 60, (Object)null, 0);
-      symbol = Lit128;
-      this.Button10$Click = new ModuleMethod(frame, 61, symbol, 0);
-      label8InitProc = new ModuleMethod(frame, 62, (Object)null, 0);
-      label8ThunkProc = new ModuleMethod(frame, 63, (Object)null, 0);
-      button13InitProc = new ModuleMethod(frame, 64, (Object)null, 0);
-      button13ThunkProc = new ModuleMethod(frame, 65, (Object)null, 0);
-      symbol = Lit139;
-      this.Button13$Click = new ModuleMethod(frame, 66, symbol, 0);
-      label10InitProc = new ModuleMethod(frame, 67, (Object)null, 0);
-      label10ThunkProc = new ModuleMethod(frame, 68, (Object)null, 0);
-      button12InitProc = new ModuleMethod(frame, 69, (Object)null, 0);
-      button12ThunkProc = new ModuleMethod(frame, 70, (Object)null, 0);
-      symbol = Lit150;
-      this.Button12$Click = new ModuleMethod(frame, 71, symbol, 0);
-      label9InitProc = new ModuleMethod(frame, 72, (Object)null, 0);
-      label9ThunkProc = new ModuleMethod(frame, 73, (Object)null, 0);
+      findArticlesReplProc = new ModuleMethod(frame, 17, null, 0);
+      findArticlesProc = new ModuleMethod(frame, 18, null, 0);
+      findArticlesThunk = new ModuleMethod(frame, 19, null, 0);
+      articleNumThunk = new ModuleMethod(frame, 20, null, 0);
+      formPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
+      this.Articles_Picker$BackPressed = new ModuleMethod(frame, 22, Lit32, 0);
+      this.Articles_Picker$Initialize = new ModuleMethod(frame, 23, Lit35, 0);
+      button11PropertiesReplThunk = new ModuleMethod(frame, 24, null, 0);
+      button11PropertiesThunk = new ModuleMethod(frame, 25, null, 0);
+      this.Button11$Click = new ModuleMethod(frame, 26, Lit51, 0);
+      label1PropertiesReplThunk = new ModuleMethod(frame, 27, null, 0);
+      label1PropertiesThunk = new ModuleMethod(frame, 28, null, 0);
+      button4PropertiesReplThunk = new ModuleMethod(frame, 29, null, 0);
+      button4PropertiesThunk = new ModuleMethod(frame, 30, null, 0);
+      this.Button4$Click = new ModuleMethod(frame, 31, Lit63, 0);
+      label2PropertiesReplThunk = new ModuleMethod(frame, 32, null, 0);
+      label2PropertiesThunk = new ModuleMethod(frame, 33, null, 0);
+      button5PropertiesReplThunk = new ModuleMethod(frame, 34, null, 0);
+      button5PropertiesThunk = new ModuleMethod(frame, 35, null, 0);
+      this.Button5$Click = new ModuleMethod(frame, 36, Lit73, 0);
+      label3PropertiesReplThunk = new ModuleMethod(frame, 37, null, 0);
+      label3PropertiesThunk = new ModuleMethod(frame, 38, null, 0);
+      button1PropertiesReplThunk = new ModuleMethod(frame, 39, null, 0);
+      button1PropertiesThunk = new ModuleMethod(frame, 40, null, 0);
+      this.Button1$Click = new ModuleMethod(frame, 41, Lit84, 0);
+      label4PropertiesReplThunk = new ModuleMethod(frame, 42, null, 0);
+      label4PropertiesThunk = new ModuleMethod(frame, 43, null, 0);
+      button7PropertiesReplThunk = new ModuleMethod(frame, 44, null, 0);
+      button7PropertiesThunk = new ModuleMethod(frame, 45, null, 0);
+      this.Button7$Click = new ModuleMethod(frame, 46, Lit95, 0);
+      label5PropertiesReplThunk = new ModuleMethod(frame, 47, null, 0);
+      label5PropertiesThunk = new ModuleMethod(frame, 48, null, 0);
+      button8PropertiesReplThunk = new ModuleMethod(frame, 49, null, 0);
+      button8PropertiesThunk = new ModuleMethod(frame, 50, null, 0);
+      this.Button8$Click = new ModuleMethod(frame, 51, Lit106, 0);
+      label6PropertiesReplThunk = new ModuleMethod(frame, 52, null, 0);
+      label6PropertiesThunk = new ModuleMethod(frame, 53, null, 0);
+      button9PropertiesReplThunk = new ModuleMethod(frame, 54, null, 0);
+      button9PropertiesThunk = new ModuleMethod(frame, 55, null, 0);
+      this.Button9$Click = new ModuleMethod(frame, 56, Lit117, 0);
+      label7PropertiesReplThunk = new ModuleMethod(frame, 57, null, 0);
+      label7PropertiesThunk = new ModuleMethod(frame, 58, null, 0);
+      button10PropertiesReplThunk = new ModuleMethod(frame, 59, null, 0);
+      button10PropertiesThunk = new ModuleMethod(frame, 60, null, 0);
+      this.Button10$Click = new ModuleMethod(frame, 61, Lit128, 0);
+      label8PropertiesReplThunk = new ModuleMethod(frame, 62, null, 0);
+      label8PropertiesThunk = new ModuleMethod(frame, 63, null, 0);
+      button13PropertiesReplThunk = new ModuleMethod(frame, 64, null, 0);
+      button13PropertiesThunk = new ModuleMethod(frame, 65, null, 0);
+      this.Button13$Click = new ModuleMethod(frame, 66, Lit139, 0);
+      label10PropertiesReplThunk = new ModuleMethod(frame, 67, null, 0);
+      label10PropertiesThunk = new ModuleMethod(frame, 68, null, 0);
+      button12PropertiesReplThunk = new ModuleMethod(frame, 69, null, 0);
+      button12PropertiesThunk = new ModuleMethod(frame, 70, null, 0);
+      this.Button12$Click = new ModuleMethod(frame, 71, Lit150, 0);
+      label9PropertiesReplThunk = new ModuleMethod(frame, 72, null, 0);
+      label9PropertiesThunk = new ModuleMethod(frame, 73, null, 0);
    }
 
    @Override
@@ -488,16 +464,16 @@ public class Articles_Picker extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The REPL binds p$FIndArticles directly to the procedure. The compiled path queues a
          // thunk that returns the same kind of procedure when evaluated.
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, findArticlesValueProc), result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, findArticlesReplProc), result);
       } else {
-         this.addToGlobalVars(Lit3, findArticlesThunkProc);
+         this.addToGlobalVars(Lit3, findArticlesThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // g$ArticleNum starts at 0 in both branches (Lit11 here, lambda6 in compiled mode). The
          // buttons replace it with 1 through 10 before opening an article.
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit11), result);
       } else {
-         this.addToGlobalVars(Lit6, articleNumThunkProc);
+         this.addToGlobalVars(Lit6, articleNumThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit14);
@@ -516,7 +492,7 @@ public class Articles_Picker extends Form implements Runnable {
          // In compiled mode the screen properties are wrapped in a Promise so they run only when
          // $define forces it, after globals and before components. lambda7 repeats the REPL block
          // above, so the two must be kept identical.
-         this.addToFormDoAfterCreation(new Promise(formPropertiesProc));
+         this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit32, this.Articles_Picker$BackPressed);
@@ -544,12 +520,12 @@ public class Articles_Picker extends Form implements Runnable {
       // so code that reads it before then sees null.
       this.Button11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit37, Lit38, button11InitProc), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit37, Lit38, button11PropertiesReplThunk), result);
       } else {
          // Descriptor order is (container type name init-thunk). The REPL branch runs the
          // even-numbered init lambda, while this branch queues the odd-numbered one, and the two
          // have identical bodies.
-         this.addToComponents(Lit0, Lit49, Lit38, button11ThunkProc);
+         this.addToComponents(Lit0, Lit49, Lit38, button11PropertiesThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit51, this.Button11$Click);
@@ -564,15 +540,15 @@ public class Articles_Picker extends Form implements Runnable {
       }
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53, Lit54, label1InitProc), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53, Lit54, label1PropertiesReplThunk), result);
       } else {
-         this.addToComponents(Lit0, Lit56, Lit54, label1ThunkProc);
+         this.addToComponents(Lit0, Lit56, Lit54, label1PropertiesThunk);
       }
       this.Button4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit57, Lit58, button4InitProc), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit57, Lit58, button4PropertiesReplThunk), result);
       } else {
-         this.addToComponents(Lit0, Lit61, Lit58, button4ThunkProc);
+         this.addToComponents(Lit0, Lit61, Lit58, button4PropertiesThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit63, this.Button4$Click);
@@ -587,15 +563,15 @@ public class Articles_Picker extends Form implements Runnable {
       }
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, label2InitProc), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, label2PropertiesReplThunk), result);
       } else {
-         this.addToComponents(Lit0, Lit67, Lit65, label2ThunkProc);
+         this.addToComponents(Lit0, Lit67, Lit65, label2PropertiesThunk);
       }
       this.Button5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit68, Lit69, button5InitProc), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit68, Lit69, button5PropertiesReplThunk), result);
       } else {
-         this.addToComponents(Lit0, Lit72, Lit69, button5ThunkProc);
+         this.addToComponents(Lit0, Lit72, Lit69, button5PropertiesThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit73, this.Button5$Click);
@@ -610,15 +586,15 @@ public class Articles_Picker extends Form implements Runnable {
       }
       this.Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit75, label3InitProc), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit75, label3PropertiesReplThunk), result);
       } else {
-         this.addToComponents(Lit0, Lit77, Lit75, label3ThunkProc);
+         this.addToComponents(Lit0, Lit77, Lit75, label3PropertiesThunk);
       }
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit78, Lit79, button1InitProc), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit78, Lit79, button1PropertiesReplThunk), result);
       } else {
-         this.addToComponents(Lit0, Lit82, Lit79, button1ThunkProc);
+         this.addToComponents(Lit0, Lit82, Lit79, button1PropertiesThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit84, this.Button1$Click);
@@ -633,15 +609,15 @@ public class Articles_Picker extends Form implements Runnable {
       }
       this.Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit85, Lit86, label4InitProc), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit85, Lit86, label4PropertiesReplThunk), result);
       } else {
-         this.addToComponents(Lit0, Lit88, Lit86, label4ThunkProc);
+         this.addToComponents(Lit0, Lit88, Lit86, label4PropertiesThunk);
       }
       this.Button7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit89, Lit90, button7InitProc), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit89, Lit90, button7PropertiesReplThunk), result);
       } else {
-         this.addToComponents(Lit0, Lit93, Lit90, button7ThunkProc);
+         this.addToComponents(Lit0, Lit93, Lit90, button7PropertiesThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit95, this.Button7$Click);
@@ -656,15 +632,15 @@ public class Articles_Picker extends Form implements Runnable {
       }
       this.Label5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit97, label5InitProc), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit97, label5PropertiesReplThunk), result);
       } else {
-         this.addToComponents(Lit0, Lit99, Lit97, label5ThunkProc);
+         this.addToComponents(Lit0, Lit99, Lit97, label5PropertiesThunk);
       }
       this.Button8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit100, Lit101, button8InitProc), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit100, Lit101, button8PropertiesReplThunk), result);
       } else {
-         this.addToComponents(Lit0, Lit104, Lit101, button8ThunkProc);
+         this.addToComponents(Lit0, Lit104, Lit101, button8PropertiesThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit106, this.Button8$Click);
@@ -679,15 +655,15 @@ public class Articles_Picker extends Form implements Runnable {
       }
       this.Label6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit107, Lit108, label6InitProc), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit107, Lit108, label6PropertiesReplThunk), result);
       } else {
-         this.addToComponents(Lit0, Lit110, Lit108, label6ThunkProc);
+         this.addToComponents(Lit0, Lit110, Lit108, label6PropertiesThunk);
       }
       this.Button9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit111, Lit112, button9InitProc), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit111, Lit112, button9PropertiesReplThunk), result);
       } else {
-         this.addToComponents(Lit0, Lit115, Lit112, button9ThunkProc);
+         this.addToComponents(Lit0, Lit115, Lit112, button9PropertiesThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit117, this.Button9$Click);
@@ -702,15 +678,15 @@ public class Articles_Picker extends Form implements Runnable {
       }
       this.Label7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit118, Lit119, label7InitProc), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit118, Lit119, label7PropertiesReplThunk), result);
       } else {
-         this.addToComponents(Lit0, Lit121, Lit119, label7ThunkProc);
+         this.addToComponents(Lit0, Lit121, Lit119, label7PropertiesThunk);
       }
       this.Button10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit122, Lit123, button10InitProc), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit122, Lit123, button10PropertiesReplThunk), result);
       } else {
-         this.addToComponents(Lit0, Lit126, Lit123, button10ThunkProc);
+         this.addToComponents(Lit0, Lit126, Lit123, button10PropertiesThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit128, this.Button10$Click);
@@ -725,15 +701,15 @@ public class Articles_Picker extends Form implements Runnable {
       }
       this.Label8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit129, Lit130, label8InitProc), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit129, Lit130, label8PropertiesReplThunk), result);
       } else {
-         this.addToComponents(Lit0, Lit132, Lit130, label8ThunkProc);
+         this.addToComponents(Lit0, Lit132, Lit130, label8PropertiesThunk);
       }
       this.Button13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit133, Lit134, button13InitProc), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit133, Lit134, button13PropertiesReplThunk), result);
       } else {
-         this.addToComponents(Lit0, Lit137, Lit134, button13ThunkProc);
+         this.addToComponents(Lit0, Lit137, Lit134, button13PropertiesThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit139, this.Button13$Click);
@@ -748,15 +724,15 @@ public class Articles_Picker extends Form implements Runnable {
       }
       this.Label10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit140, Lit141, label10InitProc), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit140, Lit141, label10PropertiesReplThunk), result);
       } else {
-         this.addToComponents(Lit0, Lit143, Lit141, label10ThunkProc);
+         this.addToComponents(Lit0, Lit143, Lit141, label10PropertiesThunk);
       }
       this.Button12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit144, Lit145, button12InitProc), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit144, Lit145, button12PropertiesReplThunk), result);
       } else {
-         this.addToComponents(Lit0, Lit148, Lit145, button12ThunkProc);
+         this.addToComponents(Lit0, Lit148, Lit145, button12PropertiesThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit150, this.Button12$Click);
@@ -771,9 +747,9 @@ public class Articles_Picker extends Form implements Runnable {
       }
       this.Label9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit151, Lit152, label9InitProc), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit151, Lit152, label9PropertiesReplThunk), result);
       } else {
-         this.addToComponents(Lit0, Lit154, Lit152, label9ThunkProc);
+         this.addToComponents(Lit0, Lit154, Lit152, label9PropertiesThunk);
       }
       this.Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -884,9 +860,9 @@ public class Articles_Picker extends Form implements Runnable {
 
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      if (this.isBoundInFormEnvironment(registeredObject)) {
-         Object registered = this.lookupInFormEnvironment(registeredObject);
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+      if (this.isBoundInFormEnvironment(registeredSymbol)) {
+         Object registered = this.lookupInFormEnvironment(registeredSymbol);
          if (registered == componentObject) {
             Object handler = this.lookupHandler(registeredComponentName, eventName);
 
@@ -1106,11 +1082,8 @@ public class Articles_Picker extends Form implements Runnable {
     * abcd. Any argument that is not a Symbol raises WrongType naming symbol->string.
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
 
       while (rest != LList.Empty) {
          Pair pair;
@@ -1134,7 +1107,7 @@ public class Articles_Picker extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 
       CharSequence sequence;
       try {
@@ -1169,11 +1142,11 @@ public class Articles_Picker extends Form implements Runnable {
    static Procedure lambda4() {
       // Value thunk for p$FIndArticles in compiled mode. It returns the procedure itself, so
       // $define binds the global to a callable, not to a call result.
-      return openArticleProc;
+      return findArticlesProc;
    }
 
    static Object lambda5() throws Throwable {
-      // Same body as lambda3, called through findArticlesValueProc in the REPL. Both must stay
+      // Same body as lambda3, called through findArticlesReplProc in the REPL. Both must stay
       // identical so the REPL and compiled builds store and navigate alike.
       runtime.callComponentMethod(Lit4, Lit5,
             LList.list2("NumberedArticle",
@@ -1216,7 +1189,7 @@ public class Articles_Picker extends Form implements Runnable {
 
    public Object Articles_Picker$Initialize() throws Throwable {
       runtime.setThisForm();
-      // Runs once when the screen starts, after all component Initialize calls queued by $define.
+      // Runs once when the screen starts, after $define has called every component's Initialize.
       return runtime.setAndCoerceProperty$Ex(Lit0, Lit34, "Made by the app team.", Lit20);
    }
 
@@ -1227,7 +1200,7 @@ public class Articles_Picker extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit38, Lit39, Lit40, Lit14);
       runtime.setAndCoerceProperty$Ex(Lit38, Lit41, Lit42, Lit14);
       runtime.setAndCoerceProperty$Ex(Lit38, Lit43, Lit18, Lit14);
-      // Lit45 is -2, a value the component's Width setter takes as given; it is not a pixel count.
+      // Lit45 is -2, which the Width setter reads as fill parent; it is not a pixel count.
       runtime.setAndCoerceProperty$Ex(Lit38, Lit44, Lit45, Lit14);
       runtime.setAndCoerceProperty$Ex(Lit38, Lit46, "9 'Mindsets' You Need to Switch From Employee to Entrepreneur", Lit20);
       // Lit48 is built from a word array; see the static initializer for how such values are
