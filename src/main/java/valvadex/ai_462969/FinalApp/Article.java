@@ -422,23 +422,18 @@ public class Article extends Form implements Runnable {
 	 * TakeQuiz. Every argument must be a Symbol, otherwise the cast throws ClassCastException.
 	 */
 	public static SimpleSymbol symbolAppend(Object $rest[]) throws Throwable {
-		LList $z;
-		$z = LList.makeList($rest, 0);
-		Procedure arg00$ = Scheme.apply;
-		ModuleMethod arg01 = kawa.lib.strings.string$Mnappend;
-		LList lst = LList.Empty;
+		LList names = LList.Empty;
 		// The names are collected in reverse, and reverseInPlace below puts them back in argument
 		// order.
-		for (Object $arg = $z; $arg != LList.Empty;) {
-			Pair p = (Pair) $arg;
-			$arg = p.getCdr();
-			Symbol x = (Symbol) p.getCar();
-			lst = Pair.make(misc.symbol$To$String(x), lst);
+		for (Object $arg = LList.makeList($rest, 0); $arg != LList.Empty;) {
+			Pair pair = (Pair) $arg;
+			$arg = pair.getCdr();
+			Symbol symbol = (Symbol) pair.getCar();
+			names = Pair.make(misc.symbol$To$String(symbol), names);
 		}
 
-		Object arg1$ = LList.reverseInPlace(lst);
-		return misc.string$To$Symbol(((CharSequence) arg00$.apply2(arg01,
-				arg1$)));
+		return misc.string$To$Symbol(((CharSequence) Scheme.apply.apply2(kawa.lib.strings.string$Mnappend,
+				LList.reverseInPlace(names))));
 	}
 
 

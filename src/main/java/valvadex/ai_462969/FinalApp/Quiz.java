@@ -3788,12 +3788,9 @@ public class Quiz extends Form implements Runnable {
    * argument must be a Symbol, or WrongType is thrown.
    */
   public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
-    LList arguments = LList.makeList(args, 0);
-    Procedure appendProc = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList acc = LList.Empty;
 
-    Object rest = arguments;
+    Object rest = LList.makeList(args, 0);
     while (rest != LList.Empty) {
       Pair restPair;
       try {
@@ -3814,8 +3811,7 @@ public class Quiz extends Form implements Runnable {
       acc = Pair.make(misc.symbol$To$String(symbol), acc);
     }
 
-    Object reversed = LList.reverseInPlace(acc);
-    Object joined = appendProc.apply2(stringAppend, reversed);
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(acc));
 
     CharSequence joinedText;
     try {

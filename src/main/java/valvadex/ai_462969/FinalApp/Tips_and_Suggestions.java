@@ -1043,11 +1043,8 @@ public class Tips_and_Suggestions extends Form implements Runnable {
    * the symbol abcd. Any argument that is not a Symbol fails with WrongType naming symbol->string.
    */
   public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
-    final LList symbols = LList.makeList(argsArray, 0);
-    final Procedure apply = Scheme.apply;
-    final ModuleMethod stringAppend = strings.string$Mnappend;
     LList symbolNames = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1067,7 +1064,7 @@ public class Tips_and_Suggestions extends Form implements Runnable {
       // order.
       symbolNames = Pair.make(misc.symbol$To$String(symbol), symbolNames);
     }
-    final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(symbolNames));
+    final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
