@@ -2079,7 +2079,6 @@ public class Quiz extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The REPL branch builds the questions value right away: ten topic sublists, each made
             // from five strings by the same list-making primitive.
-            SimpleSymbol symbol = Lit3;
             // makeOuterList and every make...List below refer to the same runtime primitive. The
             // separate names only track which list each call builds.
             ModuleMethod makeOuterList = runtime.make$Mnyail$Mnlist;
@@ -2183,7 +2182,7 @@ public class Quiz extends Form implements Runnable {
             LList.chain1(chainAfterRetirement, runtime.callYailPrimitive(makeBusinessRulesList, businessRulesQuestions, Lit13, "make a list"));
             // Wraps the finished chain in one list and binds it as the questions global of the
             // live form. With ten sublists of five strings each, it holds 50 question entries.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
                     runtime.callYailPrimitive(makeOuterList, questionLists, Lit14, "make a list")), $result);
         } else {
             // Outside the REPL the questions value is not built here. lambda$Fn2 supplies it
@@ -3276,7 +3275,7 @@ public class Quiz extends Form implements Runnable {
     // would repeat every interval and could run p$newQ or the completion branch more than
     // once.
     runtime.setAndCoerceProperty$Ex(Lit81, Lit82, Boolean.FALSE, Lit83);
-    Object x;
+    Object result;
     // The article shown is the element of g$quizzes at the position stored under "NumberedArticle"
     // (Lit40 if nothing is stored), and g$questionN is compared with that element's
     // length. For example, with a 3-item article, questions 1 and 2 lead to the next question and
@@ -3285,7 +3284,7 @@ public class Quiz extends Form implements Runnable {
                                                                                                                                                                                                                                                                                                                                             (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2
                                                                                                                                                                                                                                                                                                                                                                                            (runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Quiz.Lit34, Quiz.Lit35, LList.list2
                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                         ("NumberedArticle", Quiz.Lit40), Quiz.Lit285)), Quiz.Lit286, "select list item")), Quiz.Lit287, "length of list")), Quiz.Lit288, "<") != Boolean.FALSE) {
-      x = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz.Lit116, runtime.$Stthe$Mnnull$Mnvalue$St));
+      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz.Lit116, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
       // Label1's TextColor is set to black here, together with the completion text, and only in the
       // branch where no questions remain.
@@ -3317,9 +3316,9 @@ public class Quiz extends Form implements Runnable {
       }
       // endClock uses the same interval as Clock1. "Quiz completed!" therefore stays on screen for
       // one interval before the screen changes.
-      x = runtime.setAndCoerceProperty$Ex(Quiz.Lit301, Quiz.Lit82, Boolean.TRUE, Lit83);
+      result = runtime.setAndCoerceProperty$Ex(Quiz.Lit301, Quiz.Lit82, Boolean.TRUE, Lit83);
     }
-    return x;
+    return result;
   }
 
   static Object initEndClock() throws Throwable {
@@ -3358,7 +3357,7 @@ public class Quiz extends Form implements Runnable {
    * never get an unbound-variable error from here.
    */
   public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
-    return this.form$Mnenvironment == (Object) null
+    return this.form$Mnenvironment == null
            ? default$Mnvalue : (!this.form$Mnenvironment.isBound(var)
                                ? default$Mnvalue : this.form$Mnenvironment.get(var));
   }
@@ -3399,7 +3398,7 @@ public class Quiz extends Form implements Runnable {
 
   public void sendError(Object error) {
     // A null error is forwarded as a null String rather than the text "null".
-    RetValManager.sendError(error == null ? (String) null : error.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   public void processException(Object ex) {
@@ -3409,7 +3408,7 @@ public class Quiz extends Form implements Runnable {
       Object $message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Quiz.Lit1));
       // YailRuntimeError supplies its own error type as the alert title. Every other exception is
       // titled "Runtime Error".
-      RuntimeErrorAlert.alert(this, $message == null ? (String) null : $message.toString(), (ex instanceof YailRuntimeError ? ((YailRuntimeError) ex)
+      RuntimeErrorAlert.alert(this, $message == null ? null : $message.toString(), (ex instanceof YailRuntimeError ? ((YailRuntimeError) ex)
                               .getErrorType() : "Runtime Error"), "End Application");
     } catch (Throwable $ex) {
       throw rethrow$($ex);
@@ -3419,137 +3418,117 @@ public class Quiz extends Form implements Runnable {
   public Quiz() {
     // Registers this module with Kawa before any of its methods are built.
     ModuleInfo.register(this);
-    Quiz$frame frameVar = new Quiz$frame();
+    Quiz$frame frame = new Quiz$frame();
     // The frame runs every ModuleMethod body. It reaches this form through $main, so $main must be
     // set before the methods are used.
-    frameVar.$main = this;
+    frame.$main = this;
 
-    SimpleSymbol simpleSymbol = Lit308;
     // The integer picks which body the frame runs. The last argument packs arity as (max << 12) |
     // min, so 4097 means exactly one argument, 8194 exactly two, 8193 one or two, 16388 exactly
     // four, and 0 none.
-    android$Mnlog$Mnform = new ModuleMethod(frameVar, 1, simpleSymbol, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit308, 4097);
 
-    SimpleSymbol simpleSymbol2 = Lit309;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frameVar, 2, simpleSymbol2, 8194);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit309, 8194);
 
-    SimpleSymbol simpleSymbol3 = Lit310;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frameVar, 3, simpleSymbol3, 8193);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit310, 8193);
 
-    SimpleSymbol simpleSymbol4 = Lit311;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frameVar, 5, simpleSymbol4, 4097);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit311, 4097);
 
-    SimpleSymbol simpleSymbol5 = Lit312;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frameVar, 6, simpleSymbol5, 8194);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit312, 8194);
 
-    SimpleSymbol simpleSymbol6 = Lit313;
-    add$Mnto$Mnevents = new ModuleMethod(frameVar, 7, simpleSymbol6, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit313, 8194);
 
-    SimpleSymbol simpleSymbol7 = Lit314;
-    add$Mnto$Mncomponents = new ModuleMethod(frameVar, 8, simpleSymbol7, 16388);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit314, 16388);
 
-    SimpleSymbol simpleSymbol8 = Lit315;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frameVar, 9, simpleSymbol8, 8194);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit315, 8194);
 
-    SimpleSymbol simpleSymbol9 = Lit316;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frameVar, 10, simpleSymbol9, 4097);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit316, 4097);
 
-    SimpleSymbol simpleSymbol10 = Lit317;
-    send$Mnerror = new ModuleMethod(frameVar, 11, simpleSymbol10, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, Lit317, 4097);
 
-    process$Mnexception = new ModuleMethod(frameVar, 12, "process-exception", 4097);
+    process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
 
-    SimpleSymbol simpleSymbol11 = Lit318;
-    dispatchEvent = new ModuleMethod(frameVar, 13, simpleSymbol11, 16388);
+    dispatchEvent = new ModuleMethod(frame, 13, Lit318, 16388);
 
-    SimpleSymbol simpleSymbol12 = Lit319;
-    lookup$Mnhandler = new ModuleMethod(frameVar, 14, simpleSymbol12, 8194);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, Lit319, 8194);
 
-    ModuleMethod globalVarThunk = new ModuleMethod(frameVar, 15, null, 0);
+    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
     // The source location only labels the thunk for diagnostics.
-    globalVarThunk.setProperty("source-location", "/tmp/runtime8082848436460686822.scm:553");
-    lambda$Fn1 = globalVarThunk;
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8082848436460686822.scm:553");
+    lambda$Fn1 = nullValueThunk;
 
-    $define = new ModuleMethod(frameVar, 16, "$define", 0);
+    $define = new ModuleMethod(frame, 16, "$define", 0);
 
-    lambda$Fn2 = new ModuleMethod(frameVar, 17, null, 0);
-    lambda$Fn3 = new ModuleMethod(frameVar, 18, null, 0);
-    lambda$Fn4 = new ModuleMethod(frameVar, 19, null, 0);
-    lambda$Fn5 = new ModuleMethod(frameVar, 20, null, 0);
-    lambda$Fn6 = new ModuleMethod(frameVar, 21, null, 0);
-    lambda$Fn7 = new ModuleMethod(frameVar, 22, null, 0);
-    lambda$Fn8 = new ModuleMethod(frameVar, 23, null, 4097);
-    lambda$Fn10 = new ModuleMethod(frameVar, 24, null, 4097);
-    lambda$Fn9 = new ModuleMethod(frameVar, 25, null, 0);
-    lambda$Fn11 = new ModuleMethod(frameVar, 26, null, 0);
-    lambda$Fn13 = new ModuleMethod(frameVar, 27, null, 0);
-    lambda$Fn12 = new ModuleMethod(frameVar, 28, null, 0);
-    lambda$Fn15 = new ModuleMethod(frameVar, 29, null, 4097);
-    lambda$Fn14 = new ModuleMethod(frameVar, 30, null, 0);
-    lambda$Fn18 = new ModuleMethod(frameVar, 31, null, 4097);
-    lambda$Fn17 = new ModuleMethod(frameVar, 32, null, 0);
-    lambda$Fn16 = new ModuleMethod(frameVar, 33, null, 0);
-    lambda$Fn19 = new ModuleMethod(frameVar, 34, null, 0);
+    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 22, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 23, null, 4097);
+    lambda$Fn10 = new ModuleMethod(frame, 24, null, 4097);
+    lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
+    lambda$Fn11 = new ModuleMethod(frame, 26, null, 0);
+    lambda$Fn13 = new ModuleMethod(frame, 27, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 28, null, 0);
+    lambda$Fn15 = new ModuleMethod(frame, 29, null, 4097);
+    lambda$Fn14 = new ModuleMethod(frame, 30, null, 0);
+    lambda$Fn18 = new ModuleMethod(frame, 31, null, 4097);
+    lambda$Fn17 = new ModuleMethod(frame, 32, null, 0);
+    lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
+    lambda$Fn19 = new ModuleMethod(frame, 34, null, 0);
 
-    SimpleSymbol simpleSymbol13 = Lit207;
-    Quiz$BackPressed = new ModuleMethod(frameVar, 35, simpleSymbol13, 0);
+    Quiz$BackPressed = new ModuleMethod(frame, 35, Lit207, 0);
 
-    SimpleSymbol simpleSymbol14 = Lit210;
-    Quiz$Initialize = new ModuleMethod(frameVar, 36, simpleSymbol14, 0);
+    Quiz$Initialize = new ModuleMethod(frame, 36, Lit210, 0);
 
-    lambda$Fn20 = new ModuleMethod(frameVar, 37, null, 0);
-    lambda$Fn21 = new ModuleMethod(frameVar, 38, null, 0);
-    lambda$Fn22 = new ModuleMethod(frameVar, 39, null, 0);
-    lambda$Fn23 = new ModuleMethod(frameVar, 40, null, 0);
-    lambda$Fn24 = new ModuleMethod(frameVar, 41, null, 0);
-    lambda$Fn25 = new ModuleMethod(frameVar, 42, null, 0);
-    lambda$Fn26 = new ModuleMethod(frameVar, 43, null, 0);
-    lambda$Fn27 = new ModuleMethod(frameVar, 44, null, 0);
-    lambda$Fn28 = new ModuleMethod(frameVar, 45, null, 0);
-    lambda$Fn29 = new ModuleMethod(frameVar, 46, null, 0);
-    lambda$Fn30 = new ModuleMethod(frameVar, 47, null, 0);
-    lambda$Fn31 = new ModuleMethod(frameVar, 48, null, 0);
-    lambda$Fn32 = new ModuleMethod(frameVar, 49, null, 0);
-    lambda$Fn33 = new ModuleMethod(frameVar, 50, null, 0);
-    lambda$Fn34 = new ModuleMethod(frameVar, 51, null, 0);
-    lambda$Fn35 = new ModuleMethod(frameVar, 52, null, 0);
-    lambda$Fn36 = new ModuleMethod(frameVar, 53, null, 0);
-    lambda$Fn37 = new ModuleMethod(frameVar, 54, null, 0);
+    lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
+    lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
+    lambda$Fn22 = new ModuleMethod(frame, 39, null, 0);
+    lambda$Fn23 = new ModuleMethod(frame, 40, null, 0);
+    lambda$Fn24 = new ModuleMethod(frame, 41, null, 0);
+    lambda$Fn25 = new ModuleMethod(frame, 42, null, 0);
+    lambda$Fn26 = new ModuleMethod(frame, 43, null, 0);
+    lambda$Fn27 = new ModuleMethod(frame, 44, null, 0);
+    lambda$Fn28 = new ModuleMethod(frame, 45, null, 0);
+    lambda$Fn29 = new ModuleMethod(frame, 46, null, 0);
+    lambda$Fn30 = new ModuleMethod(frame, 47, null, 0);
+    lambda$Fn31 = new ModuleMethod(frame, 48, null, 0);
+    lambda$Fn32 = new ModuleMethod(frame, 49, null, 0);
+    lambda$Fn33 = new ModuleMethod(frame, 50, null, 0);
+    lambda$Fn34 = new ModuleMethod(frame, 51, null, 0);
+    lambda$Fn35 = new ModuleMethod(frame, 52, null, 0);
+    lambda$Fn36 = new ModuleMethod(frame, 53, null, 0);
+    lambda$Fn37 = new ModuleMethod(frame, 54, null, 0);
 
-    SimpleSymbol simpleSymbol15 = Lit262;
-    A$Click = new ModuleMethod(frameVar, 55, simpleSymbol15, 0);
+    A$Click = new ModuleMethod(frame, 55, Lit262, 0);
 
-    lambda$Fn38 = new ModuleMethod(frameVar, 56, null, 0);
-    lambda$Fn39 = new ModuleMethod(frameVar, 57, null, 0);
+    lambda$Fn38 = new ModuleMethod(frame, 56, null, 0);
+    lambda$Fn39 = new ModuleMethod(frame, 57, null, 0);
 
-    SimpleSymbol simpleSymbol16 = Lit267;
-    B$Click = new ModuleMethod(frameVar, 58, simpleSymbol16, 0);
+    B$Click = new ModuleMethod(frame, 58, Lit267, 0);
 
-    lambda$Fn40 = new ModuleMethod(frameVar, 59, null, 0);
-    lambda$Fn41 = new ModuleMethod(frameVar, 60, null, 0);
+    lambda$Fn40 = new ModuleMethod(frame, 59, null, 0);
+    lambda$Fn41 = new ModuleMethod(frame, 60, null, 0);
 
-    SimpleSymbol simpleSymbol17 = Lit271;
-    C$Click = new ModuleMethod(frameVar, 61, simpleSymbol17, 0);
+    C$Click = new ModuleMethod(frame, 61, Lit271, 0);
 
-    lambda$Fn42 = new ModuleMethod(frameVar, 62, null, 0);
-    lambda$Fn43 = new ModuleMethod(frameVar, 63, null, 0);
+    lambda$Fn42 = new ModuleMethod(frame, 62, null, 0);
+    lambda$Fn43 = new ModuleMethod(frame, 63, null, 0);
 
-    SimpleSymbol simpleSymbol18 = Lit275;
-    D$Click = new ModuleMethod(frameVar, 64, simpleSymbol18, 0);
+    D$Click = new ModuleMethod(frame, 64, Lit275, 0);
 
-    lambda$Fn44 = new ModuleMethod(frameVar, 65, null, 0);
-    lambda$Fn45 = new ModuleMethod(frameVar, 66, null, 0);
-    lambda$Fn46 = new ModuleMethod(frameVar, 67, null, 0);
-    lambda$Fn47 = new ModuleMethod(frameVar, 68, null, 0);
+    lambda$Fn44 = new ModuleMethod(frame, 65, null, 0);
+    lambda$Fn45 = new ModuleMethod(frame, 66, null, 0);
+    lambda$Fn46 = new ModuleMethod(frame, 67, null, 0);
+    lambda$Fn47 = new ModuleMethod(frame, 68, null, 0);
 
-    SimpleSymbol simpleSymbol19 = Lit302;
-    Clock1$Timer = new ModuleMethod(frameVar, 69, simpleSymbol19, 0);
+    Clock1$Timer = new ModuleMethod(frame, 69, Lit302, 0);
 
-    lambda$Fn48 = new ModuleMethod(frameVar, 70, null, 0);
-    lambda$Fn49 = new ModuleMethod(frameVar, 71, null, 0);
+    lambda$Fn48 = new ModuleMethod(frame, 70, null, 0);
+    lambda$Fn49 = new ModuleMethod(frame, 71, null, 0);
 
-    SimpleSymbol simpleSymbol20 = Lit307;
-    endClock$Timer = new ModuleMethod(frameVar, 72, simpleSymbol20, 0);
+    endClock$Timer = new ModuleMethod(frame, 72, Lit307, 0);
   }
 
   @Override
@@ -3569,10 +3548,9 @@ public class Quiz extends Form implements Runnable {
       // so later code can reach the form through it.
       Quiz = this;
       addToFormEnvironment(Lit0, this);
-      LList eventsToRegisterList = this.events$Mnto$Mnregister;
       // Each entry is a pair of component name and event name. Registering it lets EventDispatcher
       // route that event to this form's dispatchEvent.
-      for (Object eventObj = eventsToRegisterList; eventObj != LList.Empty; eventObj = ((Pair) eventObj).getCdr()) {
+      for (Object eventObj = this.events$Mnto$Mnregister; eventObj != LList.Empty; eventObj = ((Pair) eventObj).getCdr()) {
         Pair eventPair;
         try {
           eventPair = (Pair) eventObj;
@@ -3582,9 +3560,9 @@ public class Quiz extends Form implements Runnable {
         Object eventDataObj = eventPair.getCar();
         Object componentNameObj = lists.car.apply1(eventDataObj);
         String componentNameStr = componentNameObj == null ? null : componentNameObj.toString();
-        Object handlerObj = lists.cdr.apply1(eventDataObj);
-        String handlerStr = handlerObj == null ? null : handlerObj.toString();
-        EventDispatcher.registerEventForDelegation(this, componentNameStr, handlerStr);
+        Object eventNameObj = lists.cdr.apply1(eventDataObj);
+        String eventNameStr = eventNameObj == null ? null : eventNameObj.toString();
+        EventDispatcher.registerEventForDelegation(this, componentNameStr, eventNameStr);
       }
 
       try {
@@ -3601,11 +3579,11 @@ public class Quiz extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, obj);
           }
-          Object varVal = varPair.getCar();
-          Object var = lists.car.apply1(varVal);
+          Object varEntry = varPair.getCar();
+          Object var = lists.car.apply1(varEntry);
           // Each global entry is a list of a symbol and a thunk. The thunk is applied with no
           // arguments, and its result becomes the variable's value.
-          Object valThunk = lists.cadr.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varEntry);
           Symbol varSymbol = null;
           try {
             varSymbol = (Symbol) var;
@@ -3706,12 +3684,12 @@ public class Quiz extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, obj);
           }
 
-          Object componentObj = componentPair.getCar();
-          Object componentLabel = lists.caddr.apply1(componentObj);
-          lists.cadddr.apply1(componentObj);
+          Object componentInfo = componentPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
 
-          Object formFieldValue = SlotGet.field.apply2(this, componentLabel);
-          callInitialize(formFieldValue);
+          Object component = SlotGet.field.apply2(this, componentName);
+          callInitialize(component);
         }
       } catch (YailRuntimeError yre) {
         processException(yre);
@@ -3752,12 +3730,10 @@ public class Quiz extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-    boolean isBound = isBoundInFormEnvironment(simpleSymbol);
-    if (isBound) {
-      Object boundComponent = lookupInFormEnvironment(simpleSymbol);
-      boolean sameComponent = boundComponent == component;
-      if (sameComponent) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      Object boundComponent = lookupInFormEnvironment(componentSymbol);
+      if (boundComponent == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           // The event arguments are passed to the handler as a Scheme list. A handler failure is
