@@ -794,10 +794,10 @@ public class Tips_and_Suggestions extends Form implements Runnable {
    * Descriptor layout is (container class name init-thunk). The passes in $define read the parts
    * back by position with car, cadr, caddr and cadddr.
    */
-  public void addToComponents(final Object container, final Object component,
+  public void addToComponents(final Object container, final Object className,
       final Object componentName, final Object init_thunk) {
     components$Mnto$Mncreate = lists.cons(
-        LList.list4(container, component, componentName, init_thunk), components$Mnto$Mncreate);
+        LList.list4(container, className, componentName, init_thunk), components$Mnto$Mncreate);
   }
   
   /**
@@ -935,9 +935,9 @@ public class Tips_and_Suggestions extends Form implements Runnable {
           } catch (final ClassCastException $e) {
             throw new WrongType($e, "arg0", -2, $temp);
           }
-          final Object varVal = varPair.getCar();
-          final Object var = lists.car.apply1(varVal);
-          final Object init_thunk = lists.cadr.apply1(varVal);
+          final Object varEntry = varPair.getCar();
+          final Object var = lists.car.apply1(varEntry);
+          final Object init_thunk = lists.cadr.apply1(varEntry);
           Symbol name;
           try {
             name = (Symbol) var;
@@ -976,7 +976,7 @@ public class Tips_and_Suggestions extends Form implements Runnable {
           // Each descriptor is (container class name init-thunk), as laid out by addToComponents.
           final Object name = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
-          final Object component = lists.cadr.apply1(componentInfo);
+          final Object className = lists.cadr.apply1(componentInfo);
           final Object container = lists.car.apply1(componentInfo);
           Symbol containerName;
           try {
@@ -986,20 +986,20 @@ public class Tips_and_Suggestions extends Form implements Runnable {
           }
           // The container is looked up by name. An unbound name yields Boolean.FALSE, which is
           // then passed to the component constructor.
-          final Object container2 = lookupInFormEnvironment(containerName);
+          final Object containerComponent = lookupInFormEnvironment(containerName);
           // The component is constructed reflectively from its class name, with the container as
           // the constructor argument.
-          final Object component_obj = Invoke.make.apply2(component, container2);
+          final Object newComponent = Invoke.make.apply2(className, containerComponent);
           // Stores the new object into the public field of the same name, such as Tip or
           // Advance_Button. The field name must match the symbol exactly.
-          SlotSet.set$Mnfield$Ex.apply3(this, name, component_obj);
+          SlotSet.set$Mnfield$Ex.apply3(this, name, newComponent);
           Symbol componentName;
           try {
             componentName = (Symbol) name;
           } catch (final ClassCastException $e) {
             throw new WrongType($e, "add-to-form-environment", 0, name);
           }
-          addToFormEnvironment(componentName, component_obj);
+          addToFormEnvironment(componentName, newComponent);
         }
         Pair initPair;
         // The second pass runs property thunks only after every component exists.
