@@ -1,5 +1,5 @@
-// Stand-in for the Kawa runtime (kawa.lib.strings): string-append and string-length, both as
-// static methods and as procedures.
+// Stand-in for the Kawa runtime (kawa.lib.strings): string-append as a static method and as a
+// procedure, and string-length as a procedure.
 package kawa.lib;
 
 import gnu.expr.ModuleBody;

@@ -131,7 +131,7 @@ public class runtime extends ModuleBody implements Runnable {
     return 0;
   }
 
-  /** Numbers compare by value, lists item by item, anything else as text or by equals. */
+  /** Numbers compare by value, lists item by item, two texts as text, anything else by equals. */
   private static boolean yailEqual(Object a, Object b) {
     if (a instanceof Number && b instanceof Number) {
       return ((Number) a).doubleValue() == ((Number) b).doubleValue();

@@ -69,13 +69,13 @@ public class QuizTest {
 			assertEquals(" " + question + "/5", quiz.progress.Text());
 			rightAnswers[question - 1].getView().performClick();
 			assertEquals("Good job!", feedback(quiz));
-			Screens.wait(750);
+			Screens.idleFor(750);
 		}
 		assertEquals("Quiz completed!", feedback(quiz));
 		assertEquals("((2 1) (2 2) (2 3) (2 4) (2 5))", stored(quiz, "CorrectQuestion"));
 		assertEquals("(2)", stored(quiz, "CompletedQuiz"));
 		assertNull(Screens.opened(quiz));
-		Screens.wait(750);
+		Screens.idleFor(750);
 		assertEquals(Articles_Picker.class.getName(), Screens.opened(quiz));
 	}
 
@@ -84,7 +84,7 @@ public class QuizTest {
 		Quiz quiz = openOnArticle(9);
 		for (int question = 1; question <= 5 && !quiz.question.Text().startsWith("What is an IRA?"); question++) {
 			quiz.A.getView().performClick();
-			Screens.wait(750);
+			Screens.idleFor(750);
 		}
 		assertEquals("What is an IRA? ", quiz.question.Text());
 		quiz.A.getView().performClick();

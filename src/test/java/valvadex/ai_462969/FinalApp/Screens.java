@@ -40,11 +40,11 @@ final class Screens {
 	}
 
 	/** Lets the main looper run for the given time, so that clocks tick. */
-	static void wait(int milliseconds) {
+	static void idleFor(int milliseconds) {
 		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(milliseconds));
 	}
 
 	static AlertDialog alert() {
-		return (AlertDialog) ShadowAlertDialog.getLatestDialog();
+		return ShadowAlertDialog.getLatestAlertDialog();
 	}
 }

@@ -2,7 +2,6 @@
 // container. Sizes: -1 automatic, -2 fill parent, -1000-N is N percent of the screen, others dp.
 package com.google.appinventor.components.runtime;
 
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -46,8 +45,7 @@ public abstract class AndroidViewComponent implements Component {
     if (size <= -1000) {
       return screenPixels * (-1000 - size) / 100;
     }
-    DisplayMetrics metrics = form.getResources().getDisplayMetrics();
-    return Math.round(size * metrics.density);
+    return Math.round(size * form.getResources().getDisplayMetrics().density);
   }
 
   public void Visible(boolean visible) {

@@ -9,7 +9,7 @@ public class Button extends TextViewComponent {
     view.setOnClickListener(clicked -> EventDispatcher.dispatchEvent(this, "Click"));
   }
 
-  /** The name of the image asset the button shows, kept as given. */
+  /** The name of the button's image asset, kept as given; the stand-in does not show it. */
   public void Image(String name) {
     image = name;
   }
