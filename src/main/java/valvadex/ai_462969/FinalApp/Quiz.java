@@ -46,8 +46,6 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Screen for the quiz.
- *
  * App Inventor form for the quiz. Its state lives in form-level globals such as g$questionN,
  * g$correct and g$questionAnswered, which are looked up through the runtime rather than held in
  * Java fields. The static fields hold symbols, constants and the call-site positions passed with
